@@ -1,0 +1,111 @@
+package com.zalladex.isp.bean
+
+import android.os.Parcelable
+
+import com.zalladex.isp.R
+import com.zalladex.isp.util.isImageMarkListArrange
+import com.master.app.app.activity.SelectedBean
+import com.master.base.KeepClass
+
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class ImageMarkBean(
+    val id: Int,
+    var mainTitle: String,
+    val subTitle: String,
+    var iconUrl: String,
+    val remark: String? = null,
+    val subCategorys: MutableList<ImageMarkBean>?,
+    var templateType: Int,
+    ) : SelectedBean(), KeepClass, IMultiItem, Parcelable {
+
+    /**
+     * No-arg form gives id -1, empty strings, no remark or sub-categories, and templateType 1.
+     */
+    constructor() : this(-1, "", "", "", null, null, 1)
+
+    override fun getItemType(): Int {
+       // Codes 1 to 4 match TYPE_FOLDER, TYPE_FILE, TYPE_FOLDER_GRID and TYPE_FILE_GRID: the
+       // arrange check picks 1/2 or 3/4, the folder check picks within the pair.
+       return when {
+           isImageMarkListArrange() && isFolder() -> 1
+           isImageMarkListArrange() && !isFolder() -> 2
+           !isImageMarkListArrange() && isFolder() -> 3
+           !isImageMarkListArrange() && !isFolder() -> 4
+           else -> 1
+       }
+    }
+
+    /**
+     * Yields null for anything that is neither a project nor a folder, so callers must handle no
+     * icon.
+     */
+    fun getRenameShowIcon(): Int? {
+        return when {
+            isProject() && isEmptyProject() ->{
+                R.drawable.icon_project_empty
+            }
+            isProject() && !isEmptyProject() ->{
+                R.drawable.icon_project
+            }
+            isFolder() ->{
+                R.drawable.icon_folder_small
+            }
+            else -> null
+        }
+    }
+
+    fun showFolderIconResId(unLocking: Boolean = false): Int {
+        // Unlike getRenameShowIcon, this always returns a drawable, falling back to the small
+        // folder icon.
+        return when {
+            isProject() && isEmptyProject() ->{
+                return R.drawable.icon_project_empty
+            }
+            isProject() && !isEmptyProject() ->{
+                return R.drawable.icon_project
+            }
+            // 文件夹
+            else -> R.drawable.icon_folder_small
+        }
+    }
+
+    fun isProject() = false
+    fun isFolder() = false
+    fun isVideo() = false
+    fun isEmptyProject() = false
+
+    fun getShowImageUrl(): String? {
+        return ""
+    }
+
+
+    object ArrangeStyle {
+        const val LIST = 1 //列表
+        const val GRID = 2 //图格
+    }
+
+    object OrderBy {
+        const val NAME = "name" //根据名字排列
+        const val TIME = "mtime" //根据文件修改时间排列
+        const val FOLDER = "dir"
+    }
+
+    object OrderWay {
+        const val ASC = "asc" //升序
+        const val DESC = "desc" //降序
+    }
+
+    companion object {
+        const val TYPE_OFFLINE = "offline"
+        const val SUMIT_ING = 1
+        const val SUMIT_SUC = 0
+        const val SUMIT_FAIL = 2
+
+        const val TYPE_FOLDER = 1
+        const val TYPE_FILE = 2
+        const val TYPE_FOLDER_GRID = 3
+        const val TYPE_FILE_GRID = 4
+    }
+}

@@ -1,0 +1,24 @@
+package com.zalladex.isp.fileCenter
+
+import com.chad.library.adapter4.BaseMultiItemAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
+import com.zalladex.isp.bean.FileCenterBean
+import com.master.app.app.quickAdapter.AdapterAction
+
+/**
+ * Has only one row type. showTime is forwarded to the listener as isAct.
+ */
+class FileCenterAdapter(data: MutableList<FileCenterBean>, showTime: Boolean = true) :
+    BaseMultiItemAdapter<FileCenterBean>(data), AdapterAction<FileCenterBean> {
+
+    override fun getAdapter(): BaseQuickAdapter<FileCenterBean, *> {
+        return this
+    }
+
+    init {
+        // Each row's itemType selects its listener, so only TYPE_ZIP rows have a binder.
+        addItemType(FileCenterBean.TYPE_ZIP, FileCenterItemListener(showTime))
+            .onItemViewType { position, list -> list[position].itemType }
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.zalladex.isp.fileCenter;
+
+import com.chad.library.adapter4.BaseMultiItemAdapter;
+
+import java.util.List;
+
+public final class FileCenterItemViewTypeListener implements BaseMultiItemAdapter.OnItemViewTypeListener {
+    public FileCenterItemViewTypeListener() {}
+
+    @Override
+    public final int onItemViewType(int i, List list) {
+        return FileCenterAdapter.resolveItemViewType(i, list);
+    }
+
+    public FileCenterItemViewTypeListener(int i) {}
+}

@@ -1,0 +1,26 @@
+package com.zalladex.isp.label;
+
+import com.zalladex.isp.api.itemRenameData;
+import com.master.app.ui.dialog.MessageDialog;
+import com.master.app.ui.dialog.MessageDialogListenerDefaults;
+import com.master.base.BaseDialog;
+
+public final class RenameLabelConfirmListener implements MessageDialog.OnListener {
+    public final itemRenameData renameData;
+    public final RenameLabelActivity activity;
+
+    public RenameLabelConfirmListener(itemRenameData renameData, RenameLabelActivity renameLabelActivity) {
+        this.renameData = renameData;
+        this.activity = renameLabelActivity;
+    }
+
+    @Override
+    public void onCancel(BaseDialog baseDialog) {
+        MessageDialogListenerDefaults.onCancel(this, baseDialog);
+    }
+
+    @Override // com.master.app.ui.dialog.MessageDialog.OnListener
+    public final void onConfirm(BaseDialog baseDialog) {
+        RenameLabelActivity.onRenameConfirm(this.renameData, this.activity, baseDialog);
+    }
+}

@@ -1,0 +1,3 @@
+package com.zalladex.isp.login;
+
+public final class FirebaseHelper {}

@@ -1,0 +1,17 @@
+package com.zalladex.isp.main;
+
+import com.master.app.ui.dialog.MenuDialog;
+import com.master.base.BaseDialog;
+
+public final class ImageRetouchMenuListener implements MenuDialog.OnListener {
+    private final ImageRetouchActivity activity;
+
+    public ImageRetouchMenuListener(ImageRetouchActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onSelected(BaseDialog baseDialog, int i, Object obj) {
+        ImageRetouchActivity.onPictureSourceChosen(activity, baseDialog, i, obj);
+    }
+}

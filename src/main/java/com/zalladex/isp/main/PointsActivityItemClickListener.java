@@ -1,0 +1,12 @@
+package com.zalladex.isp.main;
+
+import android.view.View;
+
+import com.chad.library.adapter4.BaseQuickAdapter;
+
+public final class PointsActivityItemClickListener implements BaseQuickAdapter.OnItemClickListener {
+    @Override
+    public final void onClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+        PointsActivity.onListItemClick(baseQuickAdapter, view, i);
+    }
+}

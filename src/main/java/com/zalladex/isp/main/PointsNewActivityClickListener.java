@@ -1,0 +1,10 @@
+package com.zalladex.isp.main;
+
+import android.view.View;
+
+public final class PointsNewActivityClickListener implements View.OnClickListener {
+    @Override
+    public final void onClick(View v) {
+        PointsNewActivity.onEmptyClick(v);
+    }
+}
