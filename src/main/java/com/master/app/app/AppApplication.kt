@@ -1,0 +1,41 @@
+package com.master.app.app
+
+import android.app.Application
+import com.hjq.http.config.EasyConfig
+import com.master.app.http.model.RequestHandler
+import com.master.app.manager.ActivityManager
+import com.master.app.other.AppConfigManager
+import com.zalladex.isp.app.UserDataManager
+import com.zalladex.isp.constant.MConstant
+import timber.log.Timber
+
+/**
+ * The application: logging, the activity stack, and the HTTP setup (server, language header,
+ * the stored login token, the reply handler).
+ */
+class AppApplication : Application() {
+
+    override fun onCreate() {
+        super.onCreate()
+        instance = this
+        if (AppConfigManager.getInstance().isLogEnable && Timber.treeCount == 0) {
+            Timber.plant(Timber.DebugTree())
+        }
+        registerActivityLifecycleCallbacks(ActivityManager.getInstance())
+        EasyConfig.getInstance()
+            .setServer(AppConfigManager.getInstance().serverUrl)
+            .setHandler(RequestHandler())
+            .addHeader("language", resources.configuration.locale.toLanguageTag())
+        val token = UserDataManager.get().info.token
+        if (!token.isNullOrEmpty()) {
+            EasyConfig.getInstance().addHeader(MConstant.MDefault.AUTHORIZATION, token)
+        }
+    }
+
+    companion object {
+        private lateinit var instance: AppApplication
+
+        @JvmStatic
+        fun get(): AppApplication = instance
+    }
+}
