@@ -25,8 +25,7 @@ data class FileCenterBean(
         var TYPE_ZIP = 2
     }
 
-    override val itemType: Int
-        get() = TYPE_ZIP
+    override fun getItemType(): Int = TYPE_ZIP
 
     fun getStatusText(): String {
         // Codes 0, 1 and any unlisted value all read as generating.

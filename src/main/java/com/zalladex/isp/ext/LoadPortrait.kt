@@ -9,7 +9,6 @@ import com.master.app.ext.loadCircle
 fun ImageView.loadPortrait(any: String?) {
     // The gray round logo is passed for both fallback drawables.
     loadCircle(
-        this,
         any,
         R.drawable.logo_gray_round, R.drawable.logo_gray_round
     )

@@ -12,6 +12,7 @@ import com.zalladex.isp.databinding.ActivityFileCenterBinding
 import com.master.app.app.activity.AppListActivity
 import com.master.app.manager.GParamsManager
 import com.master.app.ui.dialog.MessageDialog
+import com.master.base.BaseDialog
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import t.ActivityBarUtils
 import t.ToastHelper
@@ -29,6 +30,17 @@ class FileCenterActivity : AppListActivity<ActivityFileCenterBinding, FileCenter
         @JvmStatic
         fun start(context: Context) {
             context.startActivity(Intent(context, FileCenterActivity::class.java))
+        }
+
+        @JvmStatic
+        fun onFileConfirm(activity: FileCenterActivity, bean: FileCenterBean, i: Int, dialog: BaseDialog?) {
+            activity.mViewModel.delete(activity, bean.id) {
+                // Removes the row by the position captured at long press, not by looking up
+                // bean.id.
+                activity.mAdapter.removeAt(i)
+                // Shows the empty state once the last row is gone.
+                if (activity.mAdapter.itemCount == 0) ActivityBarUtils.showEmpty(activity)
+            }
         }
     }
 
@@ -70,15 +82,7 @@ class FileCenterActivity : AppListActivity<ActivityFileCenterBinding, FileCenter
         MessageDialog.Builder(this)
             .setTitle(R.string.confirm_to_delete)
             .setConfirm(R.string.delete)
-            .setListener {
-                mViewModel.delete(this, bean.id) {
-                    // Removes the row by the position captured at long press, not by looking up
-                    // bean.id.
-                    mAdapter.removeAt(i)
-                    // Shows the empty state once the last row is gone.
-                    if (mAdapter.itemCount == 0) ActivityBarUtils.showEmpty(this)
-                }
-            }
+            .setListener { onFileConfirm(this, bean, i, it) }
             .show()
     }
 

@@ -18,7 +18,12 @@ class FileCenterAdapter(data: MutableList<FileCenterBean>, showTime: Boolean = t
     init {
         // Each row's itemType selects its listener, so only TYPE_ZIP rows have a binder.
         addItemType(FileCenterBean.TYPE_ZIP, FileCenterItemListener(showTime))
-            .onItemViewType { position, list -> list[position].itemType }
+            .onItemViewType { position, list -> resolveItemViewType(position, list) }
+    }
+
+    companion object {
+        @JvmStatic
+        fun resolveItemViewType(position: Int, list: List<FileCenterBean>): Int = list[position].itemType
     }
 
 }

@@ -43,7 +43,7 @@ class FileCenterItemListener @JvmOverloads constructor(var isAct: Boolean = true
         // status 3 also shows the failure label.
         viewBinding.lyFail.show(bean.status != 2)
         viewBinding.tvReporting.show(bean.status != 2)
-        viewBinding.tvReporting.text = bean.statusText
+        viewBinding.tvReporting.text = bean.getStatusText()
         viewBinding.tvFail.show(bean.status == 3)
 
         // Loads through the application context, so the request is not tied to an activity. Only

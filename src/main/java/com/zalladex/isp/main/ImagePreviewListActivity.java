@@ -323,6 +323,7 @@ public class ImagePreviewListActivity
         mViewPager.setAdapter(mPagerAdapter);
         //设置图片滑动时间监听
         mViewPager.addOnPageChangeListener(this);
+        mViewPager.setCurrentItem(getIntent().getIntExtra(INTENT_KEY_IN_IMAGE_INDEX, 0));
         getData();
     }
     

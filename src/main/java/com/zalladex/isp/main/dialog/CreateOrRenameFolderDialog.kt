@@ -151,7 +151,7 @@ class CreateOrRenameFolderDialog {
          */
         override fun onShow(dialog: BaseDialog?) {
             try {
-                mImageMarkBean?.renameShowIcon?.let {
+                mImageMarkBean?.getRenameShowIcon()?.let {
                     mBinding.ivIcon.setImageResource(it)
                 }
                 updateSelection()
@@ -247,7 +247,7 @@ class CreateOrRenameFolderDialog {
 
     }
 
-    interface OnCreateOrRenameFolderListener {
+    fun interface OnCreateOrRenameFolderListener {
         /**
          * @param folderName 文件夹名称  不需要带任何路径信息,只有名称
          */

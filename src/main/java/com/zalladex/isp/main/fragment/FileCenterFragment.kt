@@ -121,7 +121,7 @@ class FileCenterFragment :
                     // and redrawn, with no reload of the list.
                     mViewModel.reRetouchLoad(attachActivity, it.id) {
                         mAdapter.items[position].status = 1
-                        notifyChange(mAdapter, position)
+                        mAdapter.notifyChange(position)
                     }
                 }
             }
@@ -154,7 +154,7 @@ class FileCenterFragment :
         }
 
         mDataBinding.ivHint.setOnClickListener {
-            FileCenterDialog.Builder(attachActivity).setAnimStyle(AnimAction.ANIM_BOTTOM).show()
+            FileCenterDialog.Builder(attachActivity).setAnimStyle(AnimAction.ANIM_BOTTOM)?.show()
         }
 
         // Consumes taps on the explanation banner without any action
@@ -179,7 +179,7 @@ class FileCenterFragment :
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: RenameFreshEvent) {
-        renameFolderDialog?.nameListData
+        renameFolderDialog?.getNameListData()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -207,7 +207,7 @@ class FileCenterFragment :
                     // On a successful rename only the local caption is changed and this one row is
                     // redrawn.
                     mAdapter.items[position].caption = name
-                    notifyChange(mAdapter, position)
+                    mAdapter.notifyChange(position)
                 }
             }?.setAnimStyle(AnimAction.ANIM_BOTTOM)?.show()
     }

@@ -113,7 +113,7 @@ class MineFragment
         try {
             val info = UserDataManager.get().getInfo()
 
-            loadPortrait(mDataBinding.portrait, info.headPortrait)
+            mDataBinding.portrait.loadPortrait(info.headPortrait)
             // Tourists see the login prompt. Signed-in users see their name, and onClick routes
             // the same view to match.
             mDataBinding.oneKeyLogin.text =
