@@ -39,8 +39,8 @@ class SplashViewModel : AppViewModel() {
         Timber.tag("SplashActivity").d("555555555")
         EasyHttp.post(lifecycleOwner)
             .api(UserLocationCountryTypeApi()
-                .setLat(lat).setLng(lng).setSimRegion(GParamsManager.getInstance().getMemoryParam(
-                    "network_country_iso",""))
+                .setLat(lat).setLng(lng).setSimRegion(GParamsManager.getInstance().getPersistentParam(
+                    "network_country_iso", String::class.java, ""))
                 .setLocaleRegion(getLocaleDefaultCountry()))
             .request(object : HttpCallbackProxy<HttpData<String>>(lifecycleOwner) {
                 override fun onHttpSuccess(data: HttpData<String>?) {
