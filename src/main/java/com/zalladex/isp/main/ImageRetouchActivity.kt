@@ -27,6 +27,7 @@ import com.master.app.ext.show
 import com.master.app.http.model.HttpData
 import com.master.app.manager.GParamsManager
 import com.master.app.ui.dialog.MenuDialog
+import com.master.base.BaseDialog
 import extras.IntentExtraReader
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -54,6 +55,29 @@ class ImageRetouchActivity : AppDataBindingActivity<ActivityImageRetouchBinding,
                 putExtra(IntentType_Edit, isEdit)
                 putExtra(IntentType_Id, id)
                 context.startActivity(this)
+            }
+        }
+
+        /**
+         * The picture-source menu's choice: camera or album, matched on the item text.
+         */
+        @JvmStatic
+        fun onPictureSourceChosen(activity: ImageRetouchActivity, dialog: BaseDialog?, position: Int, item: Any?) = with(activity) {
+            when (item) {
+                getString(R.string.camera_now) -> ImageSelUtil.startCamera(
+                    this, mDataBinding.permissionView
+                ) { url, type ->
+                    showImg(url)
+                    mDataBinding.imgDel.visibility = View.VISIBLE
+                }
+                getString(R.string.local_album) -> {
+                    ImageSelUtil.selectImage(
+                        this, mDataBinding.permissionView
+                    ) { url, type ->
+                        showImg(url)
+                        mDataBinding.imgDel.visibility = View.VISIBLE
+                    }
+                }
             }
         }
     }
@@ -188,22 +212,7 @@ class ImageRetouchActivity : AppDataBindingActivity<ActivityImageRetouchBinding,
         data.add(getString(R.string.camera_now))
         data.add(getString(R.string.local_album))
         MenuDialog.Builder(this).setList(data).setListener { dialog, position, item ->
-            when (item) {
-                getString(R.string.camera_now) -> ImageSelUtil.startCamera(
-                    this, mDataBinding.permissionView
-                ) { url, type ->
-                    showImg(url)
-                    mDataBinding.imgDel.visibility = View.VISIBLE
-                }
-                getString(R.string.local_album) -> {
-                    ImageSelUtil.selectImage(
-                        this, mDataBinding.permissionView
-                    ) { url, type ->
-                        showImg(url)
-                        mDataBinding.imgDel.visibility = View.VISIBLE
-                    }
-                }
-            }
+            onPictureSourceChosen(this, dialog, position, item)
         }.show()
     }
 
@@ -308,6 +317,7 @@ class ImageRetouchActivity : AppDataBindingActivity<ActivityImageRetouchBinding,
                 // typed prompt, and it never calls jump().
                 getGenerateBean().apply { // 图片编辑
                     additionalCueWord = mDataBinding.edtTxt1.text.toString()
+                    aspectRatio = size
                     createTask(this@ImageRetouchActivity, this)
                 }
             } else {
@@ -317,6 +327,7 @@ class ImageRetouchActivity : AppDataBindingActivity<ActivityImageRetouchBinding,
                 GParamsManager.getInstance().saveMemoryParam("generate_bean", GenerateTaskBean().apply {
                     sourceImages = sourceUrl
                     sourceCategoryId = detailBean?.id
+                    aspectRatio = size
                 })
                 lifecycleScope.launch(Dispatchers.Main) { jump() }
             }

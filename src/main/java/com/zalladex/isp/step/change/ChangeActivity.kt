@@ -32,7 +32,7 @@ import toolkit.ToastHelper
 import viewkit.IntentExtraReader
 import viewkit.ViewClickHelper
 
-class ChangeActivity : AppListActivity() {
+class ChangeActivity : AppListActivity<ActivityChangeBinding, ChangeViewModel, ChangeBean>() {
 
     private var generateType = ""
     // 自定义：完整的布局逻辑
@@ -259,8 +259,8 @@ class ChangeActivity : AppListActivity() {
         }
     }
 
-    override val layoutResId: Int
-        get() = R.layout.activity_change
+    override fun getLayoutResId(): Int =
+        R.layout.activity_change
 
     override fun createAdapter(): BaseQuickAdapter<ChangeBean, *> {
         return ChangeAdapter(ArrayList())
@@ -295,8 +295,8 @@ class ChangeActivity : AppListActivity() {
     }
 
 
-    override val bRVariableId: Int
-        get() = 6
+    override fun getBRVariableId(): Int =
+        6
 
 
     override fun getLayoutManager(): RecyclerView.LayoutManager {
@@ -312,7 +312,7 @@ class ChangeActivity : AppListActivity() {
     }
 
 
-    override fun adapterAddDataAfter(data: List<*>?) {
+    override fun adapterAddDataAfter(data: List<ChangeBean>?) {
         data?.also {
             defaultSelectedLogic(it, mAdapter)
         }

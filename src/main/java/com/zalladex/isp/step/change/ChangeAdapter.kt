@@ -7,14 +7,14 @@ import com.zalladex.isp.bean.Dict
 import com.master.app.app.quickAdapter.AdapterAction
 
 /**
- * Multi-type adapter for ChangeBean rows; the adapter property hands AdapterAction this same
+ * Multi-type adapter for ChangeBean rows; getAdapter hands AdapterAction this same
  * instance.
  */
 class ChangeAdapter(data: MutableList<ChangeBean>) :
     BaseMultiItemAdapter<ChangeBean>(data), AdapterAction<ChangeBean> {
 
-    override val adapter: BaseQuickAdapter<ChangeBean, *>
-        get() = this@ChangeAdapter
+    override fun getAdapter(): BaseQuickAdapter<ChangeBean, *> =
+        this@ChangeAdapter
 
     init {
         // Only Dict.TYPE_DEFAULT has a listener, so every item's itemType must equal it.

@@ -6,13 +6,13 @@ import com.zalladex.isp.bean.Dict
 import com.master.app.app.quickAdapter.AdapterAction
 
 /**
- * Multi-type adapter for Dict rows; the adapter property hands AdapterAction this same instance.
+ * Multi-type adapter for Dict rows; getAdapter hands AdapterAction this same instance.
  */
 class DesignFreedomAdapter(data: MutableList<Dict>) :
     BaseMultiItemAdapter<Dict>(data), AdapterAction<Dict> {
 
-    override val adapter: BaseQuickAdapter<Dict, *>
-        get() = this@DesignFreedomAdapter
+    override fun getAdapter(): BaseQuickAdapter<Dict, *> =
+        this@DesignFreedomAdapter
 
     init {
         // Only Dict.TYPE_DEFAULT has a listener, so every item's itemType must equal it.
