@@ -232,11 +232,11 @@ final class Backend {
         o.addProperty("phone", a.phone);
         o.addProperty("headPortrait", "");
         o.addProperty("passportId", a.google);
-        o.addProperty("isTourist", a.tourist);
-        o.addProperty("isCnUser", a.region.equals("cn"));
-        o.addProperty("isCommonUser", true);
-        o.addProperty("isEnterprise", false);
-        o.addProperty("isSingleTeam", false);
+        o.addProperty("tourist", a.tourist);
+        o.addProperty("cnUser", a.region.equals("cn"));
+        o.addProperty("commonUser", true);
+        o.addProperty("enterprise", false);
+        o.addProperty("singleTeam", false);
         o.addProperty("vipExpiredDate", "");
         o.addProperty("showEnterpriseName", "");
         return o;

@@ -118,7 +118,8 @@ public final class StubServer {
         } else if (data != null) {
             env.add("data", data instanceof JsonElement ? (JsonElement) data : Backend.GSON.toJsonTree(data));
         }
-        return new MockResponse().setHeader("Content-Type", "application/json; charset=utf-8").setBody(env.toString());
+        return new MockResponse().setResponseCode(code == 401 ? 401 : 200)
+                .setHeader("Content-Type", "application/json; charset=utf-8").setBody(env.toString());
     }
 
     /** Query parameters and a JSON body object, merged; a repeated query key becomes an array. */

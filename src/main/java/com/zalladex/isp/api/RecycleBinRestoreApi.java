@@ -1,0 +1,32 @@
+package com.zalladex.isp.api;
+
+import androidx.annotation.NonNull;
+
+import com.master.app.app.AppJsonRequestApi;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Restores the recycle bin's rows with these ids.
+ */
+public final class RecycleBinRestoreApi extends AppJsonRequestApi {
+
+  @Nullable
+  private List<Long> ids;
+
+  @NotNull
+  public final RecycleBinRestoreApi setIds(@Nullable List<Long> ids) {
+    this.ids = ids;
+    return this;
+  }
+
+  @NonNull
+  @NotNull
+  @Override
+  public String getApi() {
+    return "/recycleBin/restore";
+  }
+}

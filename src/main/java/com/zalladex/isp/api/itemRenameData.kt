@@ -1,0 +1,9 @@
+package com.zalladex.isp.api
+
+/**
+ * A rename-name chip; the rename dialog also builds its own date and add chips by name alone.
+ */
+data class itemRenameData(
+    val id: Long = 0,
+    val name: String = "",
+)
