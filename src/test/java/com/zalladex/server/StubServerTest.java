@@ -11,6 +11,9 @@ import java.awt.Color;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import javax.imageio.ImageIO;
 
@@ -20,6 +23,8 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -90,8 +95,18 @@ public class StubServerTest {
     public void taskIsQueuedThenGeneratedFromItsSourceOrFailsAndIsSentAgain() throws Exception {
         BufferedImage img = new BufferedImage(40, 20, BufferedImage.TYPE_INT_RGB);
         for (int x = 20; x < 40; x++) for (int y = 0; y < 20; y++) img.setRGB(x, y, Color.WHITE.getRGB());
+        BlockingQueue<String> pushed = new LinkedBlockingQueue<>();
+        http.newWebSocket(new Request.Builder().url(base + "ws").header("Authorization", token).build(), new WebSocketListener() {
+            @Override
+            public void onMessage(WebSocket ws, String text) {
+                pushed.add(text);
+            }
+        });
         int id = create(upload(img));
         assertEquals(5, call("istp/generateTask/getById?id=" + id, null).getAsJsonObject("data").get("status").getAsInt());
+        JsonObject push = JsonParser.parseString(pushed.poll(5, TimeUnit.SECONDS)).getAsJsonObject();
+        assertEquals("task", push.get("type").getAsString());
+        assertEquals(id, push.getAsJsonObject("data").get("id").getAsInt());
         JsonObject done = waitDone(id);
         assertEquals(2, done.get("status").getAsInt());
         try (Response r = http.newCall(new Request.Builder().url(done.get("genFileUrl").getAsString()).build()).execute()) {
