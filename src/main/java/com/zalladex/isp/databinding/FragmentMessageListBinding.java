@@ -1,0 +1,11 @@
+package com.zalladex.isp.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class FragmentMessageListBinding extends ViewDataBinding {
+  public FragmentMessageListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
