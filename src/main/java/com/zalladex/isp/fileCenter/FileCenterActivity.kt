@@ -14,8 +14,8 @@ import com.master.app.manager.GParamsManager
 import com.master.app.ui.dialog.MessageDialog
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import t.ActivityBarUtils
-import t.ToastHelper
-import v.ViewClickHelper
+import toast.ToastHelper
+import helper.ViewClickHelper
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 

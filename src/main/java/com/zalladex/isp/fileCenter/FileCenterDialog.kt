@@ -5,7 +5,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import com.zalladex.isp.databinding.DialogFilecenterBinding
 import com.master.base.BaseDialog
-import v.ResourceHelper
+import helper.ResourceHelper
 
 class FileCenterDialog {
     /**

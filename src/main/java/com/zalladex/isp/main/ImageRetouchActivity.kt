@@ -27,7 +27,7 @@ import com.master.app.ext.show
 import com.master.app.http.model.HttpData
 import com.master.app.manager.GParamsManager
 import com.master.app.ui.dialog.MenuDialog
-import extras.IntentExtraReader
+import helper.IntentExtraReader
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -46,8 +46,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import toast.ToastHelper;
 
-import util.DelayedTaskHelper;
-import util.IntentExtraReader;
+import helper.DelayedTaskHelper;
+import helper.IntentExtraReader;
 
 /**
  * 主页

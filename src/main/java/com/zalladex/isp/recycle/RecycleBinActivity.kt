@@ -19,7 +19,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 import toast.ToastHelper
 
-import click.ViewClickHelper
+import helper.ViewClickHelper
 
 /**
  * Recycle-bin list screen where selected items are restored or permanently deleted.

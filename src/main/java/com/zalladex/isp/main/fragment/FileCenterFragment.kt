@@ -31,8 +31,8 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import t.ActivityBarUtils
-import t.ToastHelper
-import v.ViewClickHelper
+import toast.ToastHelper
+import helper.ViewClickHelper
 
 class FileCenterFragment :
     AppListFragment<AppDataBindingActivity<*, *>, FragmentFilecenterBinding, FileCenterViewModel, FileCenterBean>() {

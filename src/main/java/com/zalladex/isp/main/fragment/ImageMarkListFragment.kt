@@ -28,7 +28,7 @@ import com.master.app.http.RefreshTokenExpireEvent
 import com.master.app.manager.GParamsManager
 import com.master.base.action.AnimAction
 import com.scwang.smart.refresh.layout.api.RefreshLayout
-import view.ViewClickHelper
+import helper.ViewClickHelper
 
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

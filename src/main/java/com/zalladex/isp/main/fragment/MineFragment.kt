@@ -29,7 +29,7 @@ import com.master.base.action.AnimAction
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import toast.ToastHelper
-import click.ViewClickHelper
+import helper.ViewClickHelper
 
 /**
  * 个人类

@@ -27,10 +27,10 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import toolkit.ActivityBarUtils
-import toolkit.ToastHelper
-import viewkit.IntentExtraReader
-import viewkit.ViewClickHelper
+import t.ActivityBarUtils
+import toast.ToastHelper
+import helper.IntentExtraReader
+import helper.ViewClickHelper
 
 class ChangeActivity : AppListActivity() {
 

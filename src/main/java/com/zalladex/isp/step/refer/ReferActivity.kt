@@ -19,9 +19,9 @@ import com.master.app.app.activity.AppDataBindingActivity
 import com.master.app.ext.loadRound
 import com.master.app.ext.show
 import com.master.app.ui.dialog.MenuDialog
-import statusbar.ActivityBarUtils
-import utils.IntentExtraReader
-import utils.ViewClickHelper
+import t.ActivityBarUtils
+import helper.IntentExtraReader
+import helper.ViewClickHelper
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

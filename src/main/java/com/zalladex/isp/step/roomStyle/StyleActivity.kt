@@ -17,7 +17,7 @@ import com.master.app.app.activity.AppListActivity
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import helper.IntentExtraReader
 import helper.ViewClickHelper
-import ui.ActivityBarUtils
+import t.ActivityBarUtils
 
 class StyleActivity : AppListActivity<ActivityStyleListBinding, StyleViewModel, Dict>() {
 

@@ -16,9 +16,9 @@ import com.zalladex.isp.util.defaultSelectedLogic
 import com.zalladex.isp.util.detailBean
 import com.zalladex.isp.util.generateBean
 import com.master.app.app.activity.AppDataBindingActivity
-import titlebar.ActivityBarUtils
-import helpers.IntentExtraReader
-import helpers.ViewClickHelper
+import t.ActivityBarUtils
+import helper.IntentExtraReader
+import helper.ViewClickHelper
 
 class RoomTypeActivity : AppDataBindingActivity<ActivityTypeListBinding, RoomTypeViewModel>() {
     lateinit var mAdapter: RoomTypeAdapter
