@@ -1,0 +1,25 @@
+// Stand-in for ShapeView's (com.hjq.shape) ShapeImageView: a AppCompatImageView whose background the ShapeDrawableBuilder draws.
+package com.hjq.shape.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import androidx.appcompat.widget.AppCompatImageView;
+import com.hjq.shape.builder.ShapeDrawableBuilder;
+
+public class ShapeImageView extends AppCompatImageView {
+
+    private final ShapeDrawableBuilder mShapeDrawableBuilder;
+
+    public ShapeImageView(Context context) {
+        this(context, null);
+    }
+
+    public ShapeImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        mShapeDrawableBuilder = new ShapeDrawableBuilder(this, context, attrs);
+    }
+
+    public ShapeDrawableBuilder getShapeDrawableBuilder() {
+        return mShapeDrawableBuilder;
+    }
+}
