@@ -3,11 +3,12 @@ package com.master.app.manager
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
+import com.master.app.ext.getApplication
 
 /**
  * Keeps the live activities (the application registers it for their lifecycle callbacks).
  */
-class ActivityManager private constructor() : Application.ActivityLifecycleCallbacks {
+class ActivityManager private constructor(private val app: Application) : Application.ActivityLifecycleCallbacks {
 
     private val activities = ArrayList<Activity>()
 
@@ -38,9 +39,14 @@ class ActivityManager private constructor() : Application.ActivityLifecycleCallb
     override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
 
     companion object {
-        private val instance = ActivityManager()
+        private var instance: ActivityManager? = null
 
+        /** One manager per application, like the process it stands for. */
         @JvmStatic
-        fun getInstance(): ActivityManager = instance
+        @Synchronized
+        fun getInstance(): ActivityManager {
+            val app = getApplication()
+            return instance?.takeIf { it.app === app } ?: ActivityManager(app).also { instance = it }
+        }
     }
 }

@@ -15,6 +15,6 @@ object DoubleClickHelper {
         val now = SystemClock.uptimeMillis()
         val last = lastTime
         lastTime = now
-        return last != null && now - last < 1500
+        return last != null && now - last in 0 until 1500
     }
 }
