@@ -160,7 +160,7 @@ class StubServerTest {
     fun listsComeInPagesAndTheGalleryIsFiltered() {
         val last = ok<HttpListData<itemRenameData>>(EasyHttp.get(null), RenameListApi().setFetchSize(2).setPageNo(3))
         assertEquals(listOf("Final"), last.data.map { it.name })
-        fun gallery(type: String, remark: String) = ok<HttpListData<JsonObject>>(EasyHttp.post(null), ImageLibApi().apply {
+        fun gallery(type: String, remark: String) = ok<HttpListData<JsonObject>>(EasyHttp.get(null), ImageLibApi().apply {
             condition = ImageLibApi.Condition().apply { furnitureType = type; furnitureRemark = remark }
         }).data
         assertEquals(3, gallery("401", "").size)

@@ -103,8 +103,11 @@ public final class HttpRequest {
                     for (Object item : (Iterable) value) {
                         url.addQueryParameter(field.getName(), String.valueOf(item));
                     }
-                } else if (value != null) {
+                } else if (value instanceof CharSequence || value instanceof Number || value instanceof Boolean || value instanceof Enum) {
                     url.addQueryParameter(field.getName(), String.valueOf(value));
+                } else if (value != null) {
+                    // A nested bean travels as its JSON text.
+                    url.addQueryParameter(field.getName(), new Gson().toJson(value));
                 }
             }
         }
