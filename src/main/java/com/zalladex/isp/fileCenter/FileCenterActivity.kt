@@ -15,8 +15,8 @@ import com.master.app.ui.dialog.MessageDialog
 import com.master.base.BaseDialog
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import t.ActivityBarUtils
-import t.ToastHelper
-import v.ViewClickHelper
+import toast.ToastHelper
+import helper.ViewClickHelper
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
