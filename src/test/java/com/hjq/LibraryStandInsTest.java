@@ -18,6 +18,11 @@ import com.hjq.permissions.OnPermissionCallback;
 import com.hjq.permissions.Permission;
 import com.hjq.permissions.XXPermissions;
 import com.hjq.shape.view.ShapeTextView;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
+import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder;
+import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack;
+import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
+import com.zalladex.isp.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,6 +32,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class LibraryStandInsTest {
@@ -74,5 +81,44 @@ public class LibraryStandInsTest {
         });
         assertTrue(bar.getRightView().performClick());
         assertEquals(List.of(bar.getRightView()), clicked);
+    }
+
+    /** A raw guide video plays and is tracked by position and tag until released; an unreadable one reports a play error. */
+    @Test
+    public void guideVideoIsTrackedUntilReleased() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        String path = activity.getPackageName() + "/" + R.raw.guide_video;
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://" + path), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        GSYVideoManager.instance().enableRawPlay(activity);
+        StandardGSYVideoPlayer player = new StandardGSYVideoPlayer(activity);
+        activity.setContentView(player);
+        List<String> calls = new ArrayList<>();
+        GSYSampleCallBack callBack = new GSYSampleCallBack() {
+            @Override
+            public void onPrepared(String url, Object... objects) {
+                calls.add("prepared " + url);
+            }
+
+            @Override
+            public void onPlayError(String url, Object... objects) {
+                calls.add("error " + url);
+            }
+        };
+        new GSYVideoOptionBuilder().setUrl("rawresource://" + path).setPlayTag("VIDEO_GUIDE").setPlayPosition(2)
+                .setVideoAllCallBack(callBack).build(player);
+        player.startPlayLogic();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(GSYVideoManager.instance().getPlayer().isPlaying());
+        assertEquals(2, GSYVideoManager.instance().getPlayPosition());
+        assertEquals("VIDEO_GUIDE", GSYVideoManager.instance().getPlayTag());
+        GSYVideoManager.releaseAllVideos();
+        assertEquals(-1, GSYVideoManager.instance().getPlayPosition());
+        assertEquals("", GSYVideoManager.instance().getPlayTag());
+
+        new GSYVideoOptionBuilder().setUrl("rawresource://" + activity.getPackageName() + "/1").setVideoAllCallBack(callBack).build(player);
+        player.startPlayLogic();
+        shadowOf(Looper.getMainLooper()).idle();
+        GSYVideoManager.releaseAllVideos();
+        assertEquals(List.of("prepared rawresource://" + path, "error rawresource://" + activity.getPackageName() + "/1"), calls);
     }
 }
