@@ -2,6 +2,7 @@ package com.master.app.app
 
 import android.app.Application
 import com.hjq.http.config.EasyConfig
+import com.hjq.toast.ToastUtils
 import com.master.app.http.model.RequestHandler
 import com.master.app.manager.ActivityManager
 import com.master.app.other.AppConfigManager
@@ -21,6 +22,7 @@ class AppApplication : Application() {
         if (AppConfigManager.getInstance().isLogEnable && Timber.treeCount == 0) {
             Timber.plant(Timber.DebugTree())
         }
+        ToastUtils.init(this)
         registerActivityLifecycleCallbacks(ActivityManager.getInstance())
         EasyConfig.getInstance()
             .setServer(AppConfigManager.getInstance().serverUrl)
