@@ -4,10 +4,12 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.StringRes;
 
 import com.master.app.action.StatusAction;
+import com.master.app.app.activity.AppActivity;
 import com.master.app.widget.StatusLayout;
 
 /**
- * Static forms of the StatusAction defaults: show states in a screen's StatusLayout.
+ * Static forms of the StatusAction defaults (show states in a screen's StatusLayout) and of the
+ * screen's status-bar set-up.
  */
 public final class ActivityBarUtils {
 
@@ -30,5 +32,24 @@ public final class ActivityBarUtils {
         if (layout != null) {
             layout.showLayout(icon, title, message, button, buttonDescription, listener);
         }
+    }
+
+    /** Applies the screen's status-bar set-up again, when the screen uses it. */
+    public static void setStatusBarStyle(AppActivity activity) {
+        if (activity.isStatusBarEnabled()) {
+            activity.getStatusBarConfig().init();
+        }
+    }
+
+    public static void initBar(AppActivity activity) {
+        setStatusBarStyle(activity);
+    }
+
+    public static void adjust(AppActivity activity) {
+        setStatusBarStyle(activity);
+    }
+
+    public static void setTransparentStatusBar(AppActivity activity) {
+        setStatusBarStyle(activity);
     }
 }
