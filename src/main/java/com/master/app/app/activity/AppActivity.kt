@@ -46,7 +46,7 @@ abstract class AppActivity : AppCompatActivity(), ClickAction, OnTitleBarListene
     }
 
     /** The first TitleBar in the content view, if there is one. */
-    open fun getTitleBar(): TitleBar? = findTitleBar(findViewById(android.R.id.content))
+    open fun getTitleBar(): TitleBar? = findTitleBar(findViewById<ViewGroup>(android.R.id.content)!!)
 
     private fun findTitleBar(group: ViewGroup): TitleBar? {
         for (i in 0 until group.childCount) {
