@@ -11,7 +11,7 @@ import com.zalladex.isp.api.RecycleBinDeleteApi
 import com.zalladex.isp.api.RecycleBinQueryPageApi
 import com.zalladex.isp.api.RecycleBinRestoreApi
 import com.zalladex.isp.bean.RecycleBinBean
-import com.zalladex.isp.util.getString
+import com.master.app.ext.application
 import com.master.app.app.AppPageJsonRequestApi
 import com.master.app.app.SimpleMLD
 import com.master.app.app.activity.AppDataBindingActivity
@@ -50,7 +50,7 @@ class RecycleBinViewModel : AppListViewModel<RecycleBinBean>() {
             .request(object : HttpCallbackProxy<HttpData<Any?>>(activity) {
                 override fun onHttpSuccess(result: HttpData<Any?>) {
                     super.onHttpSuccess(result)
-                    simpleMLD.postValue(SimpleMLD(true, getString(msg)))
+                    simpleMLD.postValue(SimpleMLD(true, application.getString(msg)))
                 }
             })
     }
