@@ -8,7 +8,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.google.gson.Gson;
-import com.hjq.http.config.EasyConfig;
+import com.hjq.http.EasyConfig;
 import com.hjq.http.config.IRequestApi;
 import com.hjq.http.listener.OnHttpListener;
 import com.hjq.http.model.HttpMethod;

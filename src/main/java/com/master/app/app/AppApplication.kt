@@ -1,7 +1,7 @@
 package com.master.app.app
 
 import android.app.Application
-import com.hjq.http.config.EasyConfig
+import com.hjq.http.EasyConfig
 import com.hjq.toast.ToastUtils
 import com.master.app.http.model.RequestHandler
 import com.master.app.manager.ActivityManager

@@ -1,6 +1,6 @@
 package com.master.app.other
 
-import com.hjq.http.config.EasyConfig
+import com.hjq.http.EasyConfig
 import com.zalladex.isp.BuildConfig
 
 /**

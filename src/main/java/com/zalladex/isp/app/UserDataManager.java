@@ -2,7 +2,7 @@ package com.zalladex.isp.app;
 
 import android.text.TextUtils;
 
-import com.hjq.http.config.EasyConfig;
+import com.hjq.http.EasyConfig;
 import com.master.app.manager.GParamsManager;
 import com.zalladex.isp.constant.MConstant;
 import com.zalladex.isp.login.bean.LoginResultBean;

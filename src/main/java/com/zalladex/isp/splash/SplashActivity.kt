@@ -117,9 +117,9 @@ class SplashActivity : AppDataBindingActivity<ActivitySplashBinding, SplashViewM
     override fun onPermissionDenied(permission: Permission, permissionList: List<String>) {
         // The tags compared here must match the tag values in the @Permission annotations below. A
         // location denial still asks for the country, with lat and lng left empty.
-        if (TextUtils.equals(permission.tag(), "location")) {
+        if (TextUtils.equals(permission.tag, "location")) {
             doGetCountryLogic()
-        } else if (TextUtils.equals(permission.tag(), "read_phone_state")) {
+        } else if (TextUtils.equals(permission.tag, "read_phone_state")) {
             //用户拒绝获取地区
             GParamsManager.getInstance()
                 .savePersistentParams("user_reject_to_get_country", true)
@@ -128,7 +128,7 @@ class SplashActivity : AppDataBindingActivity<ActivitySplashBinding, SplashViewM
             mDataBinding.pv.show(false)
         }
 
-        Timber.d("onPermissionDenied--->tag=%s，permissionList=%s", permission.tag(), permissionList)
+        Timber.d("onPermissionDenied--->tag=%s，permissionList=%s", permission.tag, permissionList)
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.zalladex.isp.util
 
 import com.google.gson.reflect.TypeToken
-import com.hjq.http.config.EasyConfig
+import com.hjq.http.EasyConfig
 import com.zalladex.isp.constant.MConstant
 import com.master.app.http.model.HttpData
 import java.io.File

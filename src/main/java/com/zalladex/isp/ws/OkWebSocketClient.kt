@@ -1,7 +1,7 @@
 package com.zalladex.isp.ws
 
 import com.google.gson.JsonParser
-import com.hjq.http.config.EasyConfig
+import com.hjq.http.EasyConfig
 import com.zalladex.isp.bean.event.RefreshFileCenterEvent
 import com.zalladex.isp.util.UUID32
 import com.master.app.manager.GParamsManager

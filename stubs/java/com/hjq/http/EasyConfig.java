@@ -1,5 +1,7 @@
 // Stands in for EasyHttp's EasyConfig (the library is not served): the server, the common headers and the reply handler.
-package com.hjq.http.config;
+package com.hjq.http;
+
+import com.hjq.http.config.IRequestHandler;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
