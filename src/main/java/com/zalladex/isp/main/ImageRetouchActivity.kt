@@ -95,6 +95,8 @@ class ImageRetouchActivity : AppDataBindingActivity<ActivityImageRetouchBinding,
 
     override fun getLayoutResId() = R.layout.activity_image_retouch
 
+    override fun useEventBus() = true
+
     override fun onHttpStart(call: Call?) {
 
     }

@@ -1,5 +1,6 @@
 package com.zalladex.isp.util
 
+import android.Manifest
 import android.net.Uri
 import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResultLauncher
@@ -23,7 +24,7 @@ import java.io.File
 object ImageSelUtil {
 
     fun startCamera(activity: ComponentActivity, permissionView: PermissionInfoView? = null, callback: (path: String, type: String) -> Unit) {
-        requestPermission(activity, permissionView, Permission.CAMERA,
+        requestPermission(activity, permissionView, Manifest.permission.CAMERA,
             R.string.permission_camera_title, R.string.permission_camera_usage) {
             val file = newPictureFile(activity)
             val uri = FileProvider.getUriForFile(activity, activity.packageName + ".fileprovider", file)

@@ -14,7 +14,7 @@ import com.master.app.manager.GParamsManager
  * A page of the template catalogue: the home page (the first level, loaded from the server) or the
  * sub-list of one template, which gets that template as its "folder_bean" argument.
  */
-abstract class BaseImageMarkFragment<T, B : ViewDataBinding, VM : AppListViewModel<T>> :
+abstract class BaseImageMarkFragment<T : Any, B : ViewDataBinding, VM : AppListViewModel<T>> :
     AppListFragment<AppDataBindingActivity<*, *>, B, VM, T>() {
 
     val isHomePage: Boolean
