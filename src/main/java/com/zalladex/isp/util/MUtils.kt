@@ -19,7 +19,7 @@ import androidx.core.content.ContextCompat
 
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.google.gson.Gson
-import com.hjq.http.EasyConfig
+import com.hjq.http.config.EasyConfig
 import com.zalladex.isp.R
 import com.zalladex.isp.app.UserDataManager
 import com.zalladex.isp.bean.DetailBean
@@ -449,7 +449,7 @@ fun Context.vibrate() {
     // API 31+ uses VibratorManager and API 29–30 uses the predefined tick. Older devices get a
     // plain 70 ms vibration.
     if (sdkInt >= Build.VERSION_CODES.S) {
-        val vibratorManager = getSystemService(VibratorManager::class.java)
+        val vibratorManager = getSystemService(VibratorManager::class.java) as VibratorManager
         vibratorManager.defaultVibrator.vibrate(VibrationEffect.createPredefined(VibrationEffect.EFFECT_TICK))
     } else if (sdkInt >= Build.VERSION_CODES.Q) {
         val vibrator = getSystemService(Vibrator::class.java) as Vibrator

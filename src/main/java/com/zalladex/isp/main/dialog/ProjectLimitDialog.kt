@@ -85,7 +85,7 @@ class ProjectLimitDialog {
 
     }
 
-    interface OnExperienceNowClickListener {
+    fun interface OnExperienceNowClickListener {
         fun onExperienceNowClick()
     }
 
