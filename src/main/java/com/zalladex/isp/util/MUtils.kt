@@ -19,7 +19,7 @@ import androidx.core.content.ContextCompat
 
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.google.gson.Gson
-import com.hjq.http.config.EasyConfig
+import com.hjq.http.EasyConfig
 import com.zalladex.isp.R
 import com.zalladex.isp.app.UserDataManager
 import com.zalladex.isp.bean.DetailBean
