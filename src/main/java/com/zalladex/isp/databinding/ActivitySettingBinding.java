@@ -9,16 +9,39 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import android.widget.FrameLayout;
+import com.hjq.bar.TitleBar;
+import com.master.widget.layout.SettingBar;
 
 import com.zalladex.isp.R;
 import com.zalladex.isp.setting.SettingViewModel;
 
 public abstract class ActivitySettingBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout flTheme;
+
+  @NonNull
+  public final SettingBar sbAboutUs;
+
+  @NonNull
+  public final SettingBar sbLanguage;
+
+  @NonNull
+  public final TitleBar titleBar;
+
   @Bindable
   protected SettingViewModel mSettingViewModel;
 
-  public ActivitySettingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  public ActivitySettingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout flTheme,
+      SettingBar sbAboutUs,
+      SettingBar sbLanguage,
+      TitleBar titleBar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.flTheme = flTheme;
+    this.sbAboutUs = sbAboutUs;
+    this.sbLanguage = sbLanguage;
+    this.titleBar = titleBar;
   }
 
   public abstract void setSettingViewModel(@Nullable SettingViewModel settingViewModel);

@@ -11,7 +11,7 @@ import com.zalladex.isp.R
 import com.zalladex.isp.constant.VideoGuideType
 import com.zalladex.isp.databinding.ActivityVideoGuideBinding
 import com.zalladex.isp.util.jumpLogic
-import com.zalladex.isp.vip.VipActivity
+import com.zalladex.isp.vipCenter.VipCenterActivity
 import com.master.app.app.activity.AppDataBindingActivity
 import com.master.app.ext.show
 import com.master.app.manager.GParamsManager
@@ -88,7 +88,7 @@ class VideoGuideActivity : AppDataBindingActivity<ActivityVideoGuideBinding, Vid
         } else if (view == mDataBinding.tvGotIt) {
             mDataBinding.vpGuidePager.currentItem = mDataBinding.vpGuidePager.currentItem + 1
         } else if (view == mDataBinding.tvExperienceVip) {
-            VipActivity.start(this)
+            VipCenterActivity.start(this)
         }
     }
 

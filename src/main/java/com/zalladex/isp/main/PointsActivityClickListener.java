@@ -5,6 +5,6 @@ import android.view.View;
 public final class PointsActivityClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
-        PointsActivity.onViewClick(v);
+        PointsNewActivity.onEmptyClick(v);
     }
 }

@@ -7,6 +7,6 @@ import com.chad.library.adapter4.BaseQuickAdapter;
 public final class PointsActivityItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     @Override
     public final void onClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
-        PointsActivity.onListItemClick(baseQuickAdapter, view, i);
+        PointsNewActivity.onPointExplainItemClick(baseQuickAdapter, view, i);
     }
 }

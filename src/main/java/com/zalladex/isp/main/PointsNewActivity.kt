@@ -9,20 +9,21 @@ import com.zalladex.isp.R
 import com.zalladex.isp.app.UserDataManager
 import com.zalladex.isp.bean.SkuBean
 import com.zalladex.isp.bean.UserPointsBean
-import com.zalladex.isp.databinding.ActivityPointsBinding
+import com.zalladex.isp.databinding.ActivityPointsNewBinding
 import com.zalladex.isp.util.jumpToLogin
 import com.zalladex.isp.vip.PayWayDialog
 import com.zalladex.isp.vip.PointExplainAdapter
 import com.zalladex.isp.vip.ProduceAdapter
-import com.zalladex.isp.vip.VipViewModel
+import com.zalladex.isp.vipCenter.VipViewModel
 import com.master.app.app.activity.AppDataBindingActivity
 import com.master.base.action.AnimAction
+import com.chad.library.adapter4.BaseQuickAdapter
 import okhttp3.Call
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import helper.ActivityHelper
 
-class PointsNewActivity : AppDataBindingActivity<ActivityPointsBinding, VipViewModel>() {
+class PointsNewActivity : AppDataBindingActivity<ActivityPointsNewBinding, VipViewModel>() {
 
     var pointExplainAdapter: PointExplainAdapter? = null
     var productAdapter: ProduceAdapter? = null
@@ -42,21 +43,20 @@ class PointsNewActivity : AppDataBindingActivity<ActivityPointsBinding, VipViewM
 
             // This empty listener is replaced by the one set on stvContine further down in
             // initView.
-            stvContine.setOnClickListener{
-            }
+            stvContine.setOnClickListener{ onEmptyClick(it) }
 
             ryExplain.layoutManager = LinearLayoutManager(ActivityHelper.context(this@PointsNewActivity), LinearLayoutManager.VERTICAL, false)
             pointExplainAdapter = PointExplainAdapter()
             ryExplain.adapter = pointExplainAdapter
-            pointExplainAdapter?.setOnItemClickListener{_,_,_ ->
-
+            pointExplainAdapter?.setOnItemClickListener{ adapter, view, position ->
+                onPointExplainItemClick(adapter, view, position)
             }
 
             ryProduce.layoutManager = LinearLayoutManager(ActivityHelper.context(this@PointsNewActivity), LinearLayoutManager.VERTICAL, false)
             productAdapter = ProduceAdapter()
             ryProduce.adapter = productAdapter
-            productAdapter?.setOnItemClickListener{_,_,_ ->
-
+            productAdapter?.setOnItemClickListener{ adapter, view, position ->
+                onProduceItemClick(adapter, view, position)
             }
         }
 
@@ -149,6 +149,8 @@ class PointsNewActivity : AppDataBindingActivity<ActivityPointsBinding, VipViewM
 
     }
 
+    override fun useEventBus(): Boolean = true
+
     override fun onHttpStart(call: Call?) {
         super.onHttpStart(call)
 
@@ -178,6 +180,15 @@ class PointsNewActivity : AppDataBindingActivity<ActivityPointsBinding, VipViewM
             val starter = Intent(context, PointsNewActivity::class.java)
             context.startActivity(starter)
 
+        }
+
+        @JvmStatic fun onEmptyClick(v: View) {
+        }
+
+        @JvmStatic fun onPointExplainItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        }
+
+        @JvmStatic fun onProduceItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         }
     }
 

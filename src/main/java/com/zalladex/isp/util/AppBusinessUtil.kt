@@ -14,7 +14,7 @@ import com.zalladex.isp.bean.event.SeekProductEvent
 import com.zalladex.isp.login.bean.LoginResultBean
 import com.zalladex.isp.main.MainActivity
 import com.zalladex.isp.main.MainViewModel
-import com.zalladex.isp.main.PointsActivity
+import com.zalladex.isp.main.PointsNewActivity
 import com.zalladex.isp.main.fragment.FileCenterFragment
 import com.master.app.app.activity.AppDataBindingActivity
 import com.master.app.app.vm.httpFail
@@ -111,7 +111,7 @@ fun createTask(
                 // activity is destroyed first.
                 lifecycleOwner.lifecycleScope.launch {
                     delay(1000)
-                    PointsActivity.start(lifecycleOwner)
+                    PointsNewActivity.start(lifecycleOwner)
                 }
             }
 

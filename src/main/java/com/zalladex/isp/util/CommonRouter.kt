@@ -11,7 +11,7 @@ import com.zalladex.isp.web.bean.DsParamsBean
  */
 fun routerMemberPolicy(activity: Activity) {
     // Only the exact value "zh" picks the Chinese page. Any other value gets the English one.
-    val language = language
+    val language = getLanguage()
     val url: String
     if (language == "zh") {
         url = "https://www.app-host.example/istp/agreement/user_cn.html"
@@ -33,7 +33,7 @@ fun routerMemberPolicy(activity: Activity) {
  * auto-pay title.
  */
 fun routerToAutoPayPolicy(activity: Activity) {
-    val language = language
+    val language = getLanguage()
     val url: String
     if (language == "zh") {
         url = "https://www.app-host.example/istp/agreement/user_cn.html"
@@ -53,7 +53,7 @@ fun routerToAutoPayPolicy(activity: Activity) {
  * Same language rule, pointing to the privacy pages.
  */
 fun routerToPrivacy(activity: Activity) {
-    val language = language
+    val language = getLanguage()
     val url: String
     if (language == "zh") {
         url = "https://www.app-host.example/istp/agreement/privacy_cn.html"
@@ -71,7 +71,7 @@ fun routerToPrivacy(activity: Activity) {
 
 
 fun routerToUserAgreement(activity: Activity) {
-    val language = language
+    val language = getLanguage()
     val url: String
     if (language == "zh") {
         url = "https://www.app-host.example/istp/agreement/user_cn.html"

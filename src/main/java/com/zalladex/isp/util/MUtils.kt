@@ -31,7 +31,7 @@ import com.zalladex.isp.constant.VideoGuideType
 import com.zalladex.isp.guide.VideoGuideActivity
 import com.zalladex.isp.login.ui.LoginCNActivity
 import com.zalladex.isp.main.MainActivity
-import com.zalladex.isp.vip.VipActivity
+import com.zalladex.isp.vipCenter.VipCenterActivity
 import com.master.app.app.activity.AppDataBindingActivity
 import com.master.app.app.activity.SelectedBean
 import com.master.app.ext.getApplication
@@ -503,10 +503,10 @@ fun jumpToProjectEditPage(activity: Activity, projectId: String, isCreate: Boole
  *
  */
 fun jumpToVipIfNeed(activity: Activity): Boolean{
-    // VipActivity opens only for users whose isCommonUser is true, and true is returned exactly
+    // VipCenterActivity opens only for users whose isCommonUser is true, and true is returned exactly
     // when it opened.
     return if (UserDataManager.get().info.isCommonUser){
-        VipActivity.start(activity)
+        VipCenterActivity.start(activity)
         true
     }else{
         false

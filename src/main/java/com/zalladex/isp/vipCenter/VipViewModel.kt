@@ -1,6 +1,7 @@
 package com.zalladex.isp.vipCenter
 
 import android.util.Log
+import androidx.lifecycle.MutableLiveData
 import com.hjq.http.EasyHttp
 import com.hjq.http.listener.HttpCallbackProxy
 import com.hjq.toast.ToastUtils
@@ -32,6 +33,8 @@ class VipViewModel : AppViewModel() {
     internal var orderBean: OrderBean? = null
     private var payManager: PayManager? = null
 
+    val infoMLD = MutableLiveData<MemberCenterSettingBean?>()
+
     val guideList: List<VideoGuideBean>
         get() {
             val isCN = isLanguageChinese()
@@ -55,6 +58,10 @@ class VipViewModel : AppViewModel() {
                     super.onHttpFail(e)
                 }
             })
+    }
+
+    fun getInfo(lifecycleOwner: AppDataBindingActivity<*, *>) {
+        getInfo(lifecycleOwner) { infoMLD.postValue(it) }
     }
 
     private fun getVideoRawPath(videoId: Int): String {

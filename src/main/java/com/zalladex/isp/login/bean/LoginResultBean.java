@@ -3,7 +3,7 @@ package com.zalladex.isp.login.bean;
 /**
  * The user a login returns, with its token. JSON keys: id, userName, headPortrait, token, cnUser,
  * commonUser (not a member; true when absent), tourist, enterprise, singleTeam, vipExpiredDate,
- * showEnterpriseName.
+ * showEnterpriseName, passportId (the bound Google account, empty when none).
  */
 public class LoginResultBean {
     private String id;
@@ -17,6 +17,7 @@ public class LoginResultBean {
     private boolean singleTeam;
     private String vipExpiredDate;
     private String showEnterpriseName;
+    private String passportId;
 
     public String getId() {
         return this.id;
@@ -60,5 +61,9 @@ public class LoginResultBean {
 
     public String getShowEnterpriseName() {
         return this.showEnterpriseName;
+    }
+
+    public String getPassportId() {
+        return this.passportId;
     }
 }

@@ -17,11 +17,11 @@ import com.zalladex.isp.bean.event.SwitchLoginEvent
 import com.zalladex.isp.databinding.FragmentImageMarkBinding
 import com.zalladex.isp.main.MainActivity
 import com.zalladex.isp.main.MainViewModel
-import com.zalladex.isp.main.PointsActivity
+import com.zalladex.isp.main.PointsNewActivity
 import com.zalladex.isp.main.adapter.ImageMarkAdapter
 import com.zalladex.isp.main.dialog.ProjectLimitDialog
 import com.zalladex.isp.util.jumpToLogin
-import com.zalladex.isp.vip.VipActivity
+import com.zalladex.isp.vipCenter.VipCenterActivity
 import com.master.app.app.activity.AppDataBindingActivity
 import com.master.app.ext.show
 import com.master.app.http.RefreshTokenExpireEvent
@@ -184,7 +184,7 @@ constructor(isHomePageData: Boolean) : BaseImageMarkFragment<ImageMarkBean, Frag
             }
 
             mDataBinding.includePoints.lyPoints -> {
-                PointsActivity.start(attachActivity)
+                PointsNewActivity.start(attachActivity)
             }
 
             mDataBinding.ivBack -> finish()
@@ -203,7 +203,7 @@ constructor(isHomePageData: Boolean) : BaseImageMarkFragment<ImageMarkBean, Frag
     override fun onProjectLimit() {
         ProjectLimitDialog.Builder(attachActivity)
             .setOnExperienceNowClickListener({
-                VipActivity.start(attachActivity)
+                VipCenterActivity.start(attachActivity)
             })
             .setAnimStyle(AnimAction.ANIM_BOTTOM)
             .let {

@@ -10,7 +10,7 @@ import com.zalladex.isp.databinding.FragmentMineBinding
 import com.zalladex.isp.ext.loadPortrait
 import com.zalladex.isp.login.ui.LoginCNActivity
 import com.zalladex.isp.main.MainActivity
-import com.zalladex.isp.main.PointsActivity
+import com.zalladex.isp.main.PointsNewActivity
 import com.zalladex.isp.setting.AboutUsActivity
 import com.zalladex.isp.setting.ActivationDialog
 import com.zalladex.isp.setting.ExpandSpaceDialog
@@ -20,7 +20,7 @@ import com.zalladex.isp.util.MyLog
 import com.zalladex.isp.util.routerToPrivacy
 import com.zalladex.isp.util.routerToUserAgreement
 import com.zalladex.isp.util.userPointsBean
-import com.zalladex.isp.vip.VipActivity
+import com.zalladex.isp.vipCenter.VipCenterActivity
 import com.zalladex.isp.web.base.WebActivity
 import com.zalladex.isp.web.bean.DsParamsBean
 import com.master.app.app.fragment.AppDataBindingFragment
@@ -69,11 +69,11 @@ class MineFragment
         val isVip = UserDataManager.get().getInfo().isEnterprise
         val isSingleTeam = UserDataManager.get().getInfo().isSingleTeam
 
-        // Only users who are neither enterprise nor single-team are sent to VipActivity.
+        // Only users who are neither enterprise nor single-team are sent to VipCenterActivity.
         val isVipNormalUser = isVip || isSingleTeam
         if (isVipNormalUser) {
         } else {
-            VipActivity.start(attachActivity)
+            VipCenterActivity.start(attachActivity)
         }
     }
 
@@ -193,7 +193,7 @@ class MineFragment
         } else if (view == mDataBinding.sbPrivacy) {
             routerToPrivacy(attachActivity)
         } else if (view == mDataBinding.slyPoints) {
-            PointsActivity.start(attachActivity)
+            PointsNewActivity.start(attachActivity)
         } else if (view == mDataBinding.sbActivation) {
             showActivationDialog()
         }
