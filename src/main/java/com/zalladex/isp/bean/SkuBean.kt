@@ -1,7 +1,7 @@
 package com.zalladex.isp.bean
 
 import com.zalladex.isp.R
-import com.zalladex.isp.util.getString
+import com.master.app.ext.getApplication
 import com.master.app.app.activity.SelectedBean
 
 /**
@@ -20,5 +20,5 @@ data class SkuBean(
 ) : SelectedBean() {
 
     fun finalPriceString(): CharSequence =
-        getString(R.string.s_price, finalPriceDisplay ?: finalPrice?.toString().orEmpty())
+        getApplication().getString(R.string.s_price, finalPriceDisplay ?: finalPrice?.toString().orEmpty())
 }

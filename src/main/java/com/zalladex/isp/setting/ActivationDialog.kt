@@ -18,9 +18,9 @@ class ActivationDialog {
     class Builder(activity: Activity) : BaseDialog.Builder<Builder>(activity) {
 
         private val mView = LayoutInflater.from(activity).inflate(R.layout.dialog_activation, null)
-        private val mEdtCode: EditText = mView.findViewById<EditText>(R.id.edt_activation_code)!!
-        private val mTvCancel: View = mView.findViewById<View>(R.id.tv_cancel)!!
-        private val mTvRedeem: View = mView.findViewById<View>(R.id.tv_redeem)!!
+        private val mEdtCode: EditText = mView.findViewById(R.id.edt_activation_code)
+        private val mTvCancel: View = mView.findViewById(R.id.tv_cancel)
+        private val mTvRedeem: View = mView.findViewById(R.id.tv_redeem)
         private var mOnRedeemListener: OnRedeemListener? = null
 
         init {

@@ -5,7 +5,7 @@ import com.hjq.http.listener.HttpCallbackProxy
 import com.zalladex.isp.R
 import com.zalladex.isp.api.GoogleAuthBindApi
 import com.zalladex.isp.api.GoogleAuthUnbindApi
-import com.zalladex.isp.util.getString
+import com.master.app.ext.getApplication
 import com.master.app.app.SimpleMLD
 import com.master.app.app.activity.AppDataBindingActivity
 import com.master.app.app.vm.AppViewModel
@@ -22,7 +22,7 @@ class BindViewModel : AppViewModel() {
             .request(object : HttpCallbackProxy<HttpData<Boolean>>(lifecycleOwner) {
                 override fun onHttpSuccess(result: HttpData<Boolean>) {
                     super.onHttpSuccess(result)
-                    simpleMLD.postValue(SimpleMLD(true, getString(R.string.account_google_bind_success)))
+                    simpleMLD.postValue(SimpleMLD(true, getApplication().getString(R.string.account_google_bind_success)))
                 }
             })
     }
@@ -32,7 +32,7 @@ class BindViewModel : AppViewModel() {
             .request(object : HttpCallbackProxy<HttpData<Boolean>>(lifecycleOwner) {
                 override fun onHttpSuccess(result: HttpData<Boolean>) {
                     super.onHttpSuccess(result)
-                    simpleMLD.postValue(SimpleMLD(true, getString(R.string.account_google_unbind_success)))
+                    simpleMLD.postValue(SimpleMLD(true, getApplication().getString(R.string.account_google_unbind_success)))
                 }
             })
     }

@@ -18,10 +18,10 @@ class PayWayDialog {
     class Builder(activity: Activity) : BaseDialog.Builder<Builder>(activity) {
 
         private val mView = LayoutInflater.from(activity).inflate(R.layout.dialog_pay_way, null)
-        private val mTvAmount: TextView = mView.findViewById<TextView>(R.id.tv_pay_amount)!!
-        private val mTvWechat: View = mView.findViewById<View>(R.id.tv_pay_wechat)!!
-        private val mTvAlipay: View = mView.findViewById<View>(R.id.tv_pay_alipay)!!
-        private val mTvGoogle: View = mView.findViewById<View>(R.id.tv_pay_google)!!
+        private val mTvAmount: TextView = mView.findViewById(R.id.tv_pay_amount)
+        private val mTvWechat: View = mView.findViewById(R.id.tv_pay_wechat)
+        private val mTvAlipay: View = mView.findViewById(R.id.tv_pay_alipay)
+        private val mTvGoogle: View = mView.findViewById(R.id.tv_pay_google)
         private var mOnChoosePayWayListener: OnChoosePayWayListener? = null
 
         init {

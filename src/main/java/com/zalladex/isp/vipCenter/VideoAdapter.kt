@@ -41,9 +41,9 @@ class VideoAdapter(private val context: Context, private val list: List<VideoGui
     }
 
     class VideoViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val player: SampleCoverVideo = view.findViewById<SampleCoverVideo>(R.id.sample_cover_video)!!
-        val ivInfo: ImageView = view.findViewById<ImageView>(R.id.iv_info)!!
-        val tvInfo: TextView = view.findViewById<TextView>(R.id.tv_info)!!
+        val player: SampleCoverVideo = view.findViewById(R.id.sample_cover_video)
+        val ivInfo: ImageView = view.findViewById(R.id.iv_info)
+        val tvInfo: TextView = view.findViewById(R.id.tv_info)
     }
 
     companion object {
