@@ -19,6 +19,9 @@ public abstract class ActivityGetPhoneVerifyCodeBinding extends ViewDataBinding 
   public final android.widget.EditText edtPhone;
 
   @NonNull
+  public final android.widget.EditText edtPwd;
+
+  @NonNull
   public final android.widget.EditText edtVerifyCode;
 
   @NonNull
@@ -30,11 +33,13 @@ public abstract class ActivityGetPhoneVerifyCodeBinding extends ViewDataBinding 
   protected ActivityGetPhoneVerifyCodeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView btnConfirm,
       android.widget.EditText edtPhone,
+      android.widget.EditText edtPwd,
       android.widget.EditText edtVerifyCode,
       android.widget.TextView tvSendCode) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnConfirm = btnConfirm;
     this.edtPhone = edtPhone;
+    this.edtPwd = edtPwd;
     this.edtVerifyCode = edtVerifyCode;
     this.tvSendCode = tvSendCode;
   }

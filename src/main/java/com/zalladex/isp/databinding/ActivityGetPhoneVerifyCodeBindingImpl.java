@@ -21,22 +21,24 @@ public class ActivityGetPhoneVerifyCodeBindingImpl extends ActivityGetPhoneVerif
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.btn_confirm, 1);
     sViewsWithIds.put(R.id.edt_phone, 2);
-    sViewsWithIds.put(R.id.edt_verify_code, 3);
-    sViewsWithIds.put(R.id.tv_send_code, 4);
+    sViewsWithIds.put(R.id.edt_pwd, 3);
+    sViewsWithIds.put(R.id.edt_verify_code, 4);
+    sViewsWithIds.put(R.id.tv_send_code, 5);
   }
   // views
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
   public ActivityGetPhoneVerifyCodeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
   private ActivityGetPhoneVerifyCodeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.TextView) bindings[1]
         , (android.widget.EditText) bindings[2]
         , (android.widget.EditText) bindings[3]
-        , (android.widget.TextView) bindings[4]
+        , (android.widget.EditText) bindings[4]
+        , (android.widget.TextView) bindings[5]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -6,14 +6,13 @@ import com.hjq.toast.ToastUtils
 import com.zalladex.isp.R
 import com.zalladex.isp.databinding.ActivityGetPhoneVerifyCodeBinding
 import com.zalladex.isp.login.vm.LoginCommonViewModel
-import com.zalladex.isp.main.MainActivity
 import com.master.app.app.activity.AppDataBindingActivity
 import com.master.app.manager.GParamsManager
 import helper.ViewClickHelper
 
 /**
- * Logs in with a code sent to the phone ("login_phone" from the login screen); the server makes
- * the account of a phone it does not know yet.
+ * Signs up the phone the login screen did not know ("login_phone") with a code sent to it and a
+ * password; on success the login screen is filled in through AccountInfo.
  */
 class GetPhoneVerifyCodeActivity : AppDataBindingActivity<ActivityGetPhoneVerifyCodeBinding, LoginCommonViewModel>() {
 
@@ -31,9 +30,9 @@ class GetPhoneVerifyCodeActivity : AppDataBindingActivity<ActivityGetPhoneVerify
         mViewModel.mGetVCodeResultLD.observe(this) {
             ToastUtils.show(if (it == true) R.string.login_code_sent else R.string.login_code_fail)
         }
-        mViewModel.mCheckVerifyCodeResultLD.observe(this) {
-            if (it == true) {
-                MainActivity.start(this)
+        mViewModel.simpleMLD.observe(this) {
+            if (it.success) {
+                ToastUtils.show(it.msg)
                 finish()
             }
         }
@@ -44,10 +43,14 @@ class GetPhoneVerifyCodeActivity : AppDataBindingActivity<ActivityGetPhoneVerify
         if (phone.isEmpty()) {
             ToastUtils.show(R.string.login_input_account)
         } else if (view == mDataBinding.tvSendCode) {
-            mViewModel.sendPhoneVerifyCode(this, phone, "CODE_LOGIN")
+            mViewModel.sendPhoneVerifyCode(this, phone, "REGISTER_ACCOUNT")
         } else if (view == mDataBinding.btnConfirm) {
-            mViewModel.verifyCode(this, phone, "", "CODE_LOGIN", intent.getIntExtra("source_page", 0),
-                mDataBinding.edtVerifyCode.text.toString().trim())
+            val password = mDataBinding.edtPwd.text.toString()
+            if (password.isEmpty()) {
+                ToastUtils.show(R.string.login_input_pwd)
+                return
+            }
+            mViewModel.userRegister(this, phone, "", mDataBinding.edtVerifyCode.text.toString().trim(), password)
         }
     }
 
