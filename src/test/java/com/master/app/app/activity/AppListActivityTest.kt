@@ -3,7 +3,6 @@ package com.master.app.app.activity
 import android.os.Looper
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.chad.library.adapter4.viewholder.QuickViewHolder
@@ -18,7 +17,6 @@ import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.scwang.smart.refresh.layout.wrapper.RefreshFooterWrapper
 import com.zalladex.isp.R
 import com.zalladex.isp.databinding.ActivityRenameLabelBinding
-import com.zalladex.isp.databinding.ActivityRenameLabelBindingImpl
 import com.zalladex.server.StubServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import java.lang.reflect.Type
 import java.time.Duration
 
-/** A list screen over the stand-in server's gallery (10 pictures), 4 to a page. */
+/** A list screen over the stand-in server's gallery (10 pictures), 4 to a page so that it spans three. */
 class GalleryListActivity : AppListActivity<ActivityRenameLabelBinding, GalleryListActivity.GalleryViewModel, GalleryListActivity.Picture>() {
 
     class Picture(val projectName: String)
@@ -47,15 +45,9 @@ class GalleryListActivity : AppListActivity<ActivityRenameLabelBinding, GalleryL
         override fun getGenericType(): Type = object : TypeToken<HttpListData<Picture>>() {}.type
     }
 
-    /** Binds by hand: the app's binding mapper is not in the build yet. */
-    override fun initLayout() {
-        mDataBinding = ActivityRenameLabelBindingImpl(null, layoutInflater.inflate(R.layout.activity_rename_label, null))
-        setContentView(mDataBinding.root)
-        mViewModel = ViewModelProvider(this)[GalleryViewModel::class.java]
-    }
-
     override fun getLayoutResId() = R.layout.activity_rename_label
-    override fun getBRVariableId() = 1
+    /** The layout's own variable is typed for another model, so this one is bound to none. */
+    override fun getBRVariableId() = 0
     override fun getRecyclerView(): RecyclerView = mDataBinding.recyclerView
     override fun getRefreshLayout(): RefreshLayout = mDataBinding.refreshLayout
     override fun createAdapter(): BaseQuickAdapter<Picture, *> = object : BaseQuickAdapter<Picture, QuickViewHolder>() {
