@@ -1,10 +1,10 @@
 package com.zalladex.isp.home
 
-import android.app.Activity
 import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.zalladex.isp.AppStart
 import com.zalladex.isp.R
 import com.zalladex.isp.bean.ImageMarkBean
 import com.zalladex.isp.login.ui.LoginCNActivity
@@ -17,9 +17,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -38,22 +36,18 @@ class HomeTest {
     /** H1 and H2: from the launcher to Home, its badges, a template's sub-list and the wizard. */
     @Test
     fun homeListsTheCatalogueAndOpensTemplates() {
-        Flow.server()
-        val app = RuntimeEnvironment.getApplication()
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val info = app.packageManager.getActivityInfo(launch.component!!, 0)
-        val splash = Robolectric.buildActivity(Class.forName(info.targetActivity).asSubclass(Activity::class.java), launch).setup().get()
-        val login = Flow.next(splash, LoginCNActivity::class.java)
+        val splash = AppStart.launch(Flow.server())
+        val login = AppStart.next(splash, LoginCNActivity::class.java)
         Flow.click(login.window.decorView, login.getString(R.string.login_tourist))
-        val main = Flow.next(login, MainActivity::class.java)
+        val main = AppStart.next(login, MainActivity::class.java)
 
         val home = main.window.decorView
-        Flow.waitFor { list(home).adapter?.itemCount == 4 }
-        Flow.idle()
-        assertTrue(Flow.texts(home).containsAll(listOf("Interior redesign", "Furniture swap", "Exterior makeover", "Quick looks")))
+        AppStart.waitFor { list(home).adapter?.itemCount == 4 }
+        AppStart.idle()
+        assertTrue(AppStart.texts(home).containsAll(listOf("Interior redesign", "Furniture swap", "Exterior makeover", "Quick looks")))
         val grid = list(home).layoutManager as GridLayoutManager
         assertEquals(listOf(2, 2, 1), listOf(grid.spanCount, grid.spanSizeLookup.getSpanSize(0), grid.spanSizeLookup.getSpanSize(1)))
-        Flow.shot(main, "target/home/home.png")
+        AppStart.save(main, null, "target/home.png")
 
         home.findViewById<View>(R.id.include_points).findViewById<View>(R.id.ly_points).performClick()
         assertEquals(PointsNewActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
@@ -62,15 +56,15 @@ class HomeTest {
 
         // A template with sub-templates opens them as a list of their own.
         clickItem(list(home), 3)
-        val sub = Flow.next(main, ImageMarkContainerActivity::class.java)
-        Flow.waitFor { list(sub.window.decorView).adapter?.itemCount == 2 }
-        assertTrue(Flow.texts(sub.window.decorView).containsAll(listOf("Quick looks", "Brighten up", "Declutter")))
+        val sub = AppStart.next(main, ImageMarkContainerActivity::class.java)
+        AppStart.waitFor { list(sub.window.decorView).adapter?.itemCount == 2 }
+        assertTrue(AppStart.texts(sub.window.decorView).containsAll(listOf("Quick looks", "Brighten up", "Declutter")))
 
         // A template opens the wizard, which finds it stored under "list_bean".
         clickItem(list(sub.window.decorView), 1)
         val intent: Intent = shadowOf(sub).peekNextStartedActivity()
         assertEquals(12, (Flow.memory("list_bean") as ImageMarkBean).id)
         assertEquals(12, intent.getParcelableExtra<ImageMarkBean>("folder_bean")!!.id)
-        Flow.next(sub, ImageRetouchActivity::class.java)
+        AppStart.next(sub, ImageRetouchActivity::class.java)
     }
 }
