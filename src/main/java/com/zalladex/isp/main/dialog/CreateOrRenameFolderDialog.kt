@@ -162,6 +162,7 @@ class CreateOrRenameFolderDialog {
             postDelayed({
                 KeyboardHelper.showKeyboard(this, mBinding.edtFolder)
             }, 300)
+            getNameListData()
         }
 
         /**
