@@ -23,7 +23,7 @@ import com.hjq.bar.TitleBar;
 import com.hjq.shape.layout.ShapeFrameLayout;
 import com.hjq.shape.view.ShapeTextView;
 import com.zalladex.isp.R;
-import com.zalladex.isp.vip.VipViewModel;
+import com.zalladex.isp.vipCenter.VipViewModel;
 
 /**
  * Binds activity_vip. It holds one final, non-null reference per view with an id plus the bindable

@@ -141,7 +141,7 @@ public class ActivityVipBindingImpl extends ActivityVipBinding {
         boolean variableSet = true;
         // Only id 27 is accepted. Any other id returns false and stores nothing.
         if (27 == variableId) {
-            setVipViewModel((com.zalladex.isp.vip.VipViewModel) variable);
+            setVipViewModel((com.zalladex.isp.vipCenter.VipViewModel) variable);
         }
         else {
             variableSet = false;
@@ -150,7 +150,7 @@ public class ActivityVipBindingImpl extends ActivityVipBinding {
     }
 
     @Override
-    public void setVipViewModel(@Nullable com.zalladex.isp.vip.VipViewModel VipViewModel) {
+    public void setVipViewModel(@Nullable com.zalladex.isp.vipCenter.VipViewModel VipViewModel) {
         // This only stores the model. No flag is set and no rebind is requested, so the views do
         // not react to this call.
         this.mVipViewModel = VipViewModel;

@@ -24,7 +24,7 @@ class WebActivity : AppDataBindingActivity<ActivityWebviewBinding, WebViewModel>
 
     override fun initView() {
         val params = intent.getParcelableExtra<DsParamsBean>(MConstant.Intent.DS_PARAM) ?: return
-        mDataBinding.titleBar.setTitle(params.title)
+        title = params.title
         mDataBinding.webView.webViewClient = WebViewClient()
         mDataBinding.webView.webChromeClient = object : WebChromeClient() {
             override fun onProgressChanged(view: WebView, newProgress: Int) {
