@@ -286,12 +286,7 @@ class MineTest {
     fun settingsStoreTheThemeAndLanguage() {
         val main = startMain(tourist = false).get()
         mine(main).findViewById<TitleBar>(R.id.title_bar).rightView.performClick()
-        val settings = started(main, SettingActivity::class.java)
-        click(settings.get().window.decorView, R.id.sb_dark)
-        assertEquals(AppCompatDelegate.MODE_NIGHT_YES,
-            GParamsManager.getInstance().getPersistentParam("theme_mode", Int::class.java, -100))
-        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
-        val setting = settings.get()
+        val setting = next(main, SettingActivity::class.java)
         click(setting.window.decorView, R.id.sb_language)
         findFirst(dialogView(), TextView::class.java) { it.text == "English" }!!.performClick()
         assertEquals("en", getLanguage())
@@ -300,6 +295,11 @@ class MineTest {
         assertEquals(about.getString(R.string.about_version, BuildConfig.VERSION_NAME), text(about.window.decorView, R.id.tv_version))
         click(about.window.decorView, R.id.tv_user_agreement)
         openWeb(about, "https://www.app-host.example/istp/agreement/user_en.html")
+        // The theme last, and no idling after it: Robolectric cannot replay the recreation of every screen still held.
+        setting.findViewById<View>(R.id.sb_dark).performClick()
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES,
+            GParamsManager.getInstance().getPersistentParam("theme_mode", Int::class.java, -100))
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
     }
 
     private fun <V : View> findFirst(view: View, type: Class<V>, test: (V) -> Boolean = { true }): V? {
