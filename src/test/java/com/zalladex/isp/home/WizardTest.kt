@@ -5,6 +5,7 @@ import android.app.Activity
 import android.app.Dialog
 import android.view.View
 import android.widget.EditText
+import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.master.app.manager.GParamsManager
@@ -29,6 +30,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,7 +52,12 @@ class WizardTest {
         Flow.server()
         Flow.tourist()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
+        forgetFileRoots()
     }
+
+    /** FileProvider keeps the folders it resolved in a static map, but every test has folders of its own. */
+    @After
+    fun forgetFileRoots() = FileProvider::class.java.getDeclaredField("sCache").run { isAccessible = true; (get(null) as MutableMap<*, *>).clear() }
 
     /** The photo step of a template, as Home opens it: the template stored under "list_bean" first. */
     private fun photoStep(id: Int, templateType: Int): ImageRetouchActivity {
