@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.EditText
 import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.master.app.manager.GParamsManager
 import com.master.app.other.AppConfigManager
@@ -17,8 +18,8 @@ import com.zalladex.isp.bean.GenerateTaskBean
 import com.zalladex.isp.bean.ImageMarkBean
 import com.zalladex.isp.main.ImagePreviewListActivity
 import com.zalladex.isp.main.ImageRetouchActivity
+import com.zalladex.isp.main.MainActivity
 import com.zalladex.isp.main.PointsNewActivity
-import com.zalladex.isp.main.fragment.FileCenterFragment
 import com.zalladex.isp.main.fragment.ImageMarkListFragment
 import com.zalladex.isp.step.change.ChangeActivity
 import com.zalladex.isp.step.refer.ReferActivity
@@ -130,12 +131,14 @@ class WizardTest {
         assertEquals(1, tasks().size())
     }
 
-    /** A photo the server does not take goes on as the upload's error code; deleting the photo blocks Continue again. */
+    /** The photo opens its preview; deleting it blocks Continue again; a failed upload goes on as the upload's error code. */
     @Test
-    fun uploadFailureAndDeletedPhoto() {
+    fun previewDeleteAndUploadFailure() {
         val photo = photoStep(1, 1)
         photo.findViewById<View>(R.id.sly_addimg).performClick()
         choose(photo, R.string.local_album)
+        photo.findViewById<View>(R.id.img_retouch).performClick()
+        assertEquals(ImagePreviewListActivity::class.java.name, shadowOf(photo).nextStartedActivity.component!!.className)
         photo.findViewById<View>(R.id.img_del).performClick()
         assertFalse(photo.findViewById<View>(R.id.stv_contine).isSelected)
         photo.findViewById<View>(R.id.sly_addimg).performClick()
@@ -159,9 +162,24 @@ class WizardTest {
         val refer = AppStart.next(style, ReferActivity::class.java)
         proceed(refer)
         Flow.click(successDialog(refer).window!!.decorView, refer.getString(R.string.s_seekRetouch))
-        assertEquals(FileCenterFragment::class.java, shadowOf(refer).nextStartedActivity.getSerializableExtra("fragmentClass"))
+        val works = AppStart.next(refer, MainActivity::class.java)
+        assertEquals(1, works.findViewById<ViewPager>(R.id.vp_home).currentItem)
         with(generateBean()) { assertEquals(listOf<Any?>(0, "Loft", 203, 301, ""), listOf(roomType, roomRemark, styleType, designFreedom, designReferenceImage)) }
         assertEquals(1, tasks().size())
+    }
+
+    /** G3 and G4 on the exterior route: the first style, and a reference picture, uploaded and sent with the task. */
+    @Test
+    fun exteriorWizardSendsTheUploadedReferencePicture() {
+        val style = AppStart.next(photoTaken(3, 3), StyleActivity::class.java)
+        proceed(style)
+        val refer = AppStart.next(style, ReferActivity::class.java)
+        list(refer).findViewById<View>(R.id.iv_add).performClick()
+        choose(refer, R.string.local_album)
+        proceed(refer)
+        successDialog(refer)
+        assertEquals(201, generateBean().styleType)
+        assertTrue(generateBean().designReferenceImage.startsWith(Flow.server + "files/"))
     }
 
     /** G2 and G5: a furniture type with no remark; nothing picked gives the toast; a gallery pick, then an own picture (uploaded), each submits. */
