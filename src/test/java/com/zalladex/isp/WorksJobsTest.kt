@@ -25,6 +25,7 @@ import com.zalladex.isp.main.MainActivity
 import com.zalladex.isp.main.fragment.FileCenterFragment
 import com.zalladex.isp.ws.OkWebSocketClient
 import com.zalladex.isp.util.createTask
+import com.zalladex.isp.util.getUserPointsBean
 import com.zalladex.server.StubServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -50,19 +51,24 @@ class WorksJobsTest {
     private lateinit var works: View
     private val bad = "http://127.0.0.1:9/none.png"
 
-    /** The app as a returning guest with tasks made from these sources, on the Works tab once they are done. */
-    private fun works(vararg sources: String) {
+    /** The app as a returning guest (or the account of that email) with tasks made from these sources, on the Works tab once they are done
+     * (a list longer than a page is not waited on). */
+    private fun works(vararg sources: String, email: String? = null) {
         OkWebSocketClient.close()
         GParamsManager.getInstance().savePersistentParams("is_agree_to_splash_protocol", true)
         GParamsManager.getInstance().savePersistentParams("first_install", false)
         val login = AppStart.next(AppStart.launch(server), LoginCNActivity::class.java)
-        login.findViewById<View>(R.id.tv_tourist_login).performClick()
+        if (email == null) login.findViewById<View>(R.id.tv_tourist_login).performClick() else {
+            login.findViewById<EditText>(R.id.edt_account).setText(email)
+            login.findViewById<EditText>(R.id.edt_pwd).setText("demo1234")
+            login.findViewById<View>(R.id.btn_login).performClick()
+        }
         main = AppStart.next(login, MainActivity::class.java)
         sources.forEach { createTask(main, GenerateTaskBean().apply { sourceImages = it; sourceCategoryId = 11 }) }
         main.findViewById<RecyclerView>(R.id.rv_home_navi).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         AppStart.idle()
         works = main.supportFragmentManager.fragments.first { it is FileCenterFragment }.requireView()
-        settle { items().size == sources.size && items().all { it.status == 2 || it.status == 3 } }
+        settle { items().size == minOf(sources.size, 20) && (sources.size > 20 || items().all { it.status == 2 || it.status == 3 }) }
     }
 
     /** Waits up to three times as long as AppStart.waitFor: the server makes the results one after another. */
@@ -124,6 +130,21 @@ class WorksJobsTest {
         works.findViewById<View>(R.id.status_action).performClick()
         AppStart.idle()
         assertEquals(0, main.findViewById<ViewPager>(R.id.vp_home).currentItem)
+    }
+
+    @Test
+    fun w1ScrollingToTheEndLoadsTheNextPage() {
+        works(*Array(21) { bad }, email = "demo@example.com")
+        OkWebSocketClient.close()
+        AppStart.waitFor { getUserPointsBean()?.usedPoints == 42 }
+        list().scrollToPosition(19)
+        AppStart.idle()
+        val at = SystemClock.uptimeMillis()
+        listOf(600f, 550f, 400f, 200f, 200f).forEachIndexed { i, y ->
+            val action = if (i == 0) MotionEvent.ACTION_DOWN else if (i == 4) MotionEvent.ACTION_UP else MotionEvent.ACTION_MOVE
+            works.findViewById<View>(R.id.refresh_layout).dispatchTouchEvent(MotionEvent.obtain(at, at + i * 100, action, 100f, y, 0))
+        }
+        AppStart.waitFor { items().size == 21 }
     }
 
     @Test

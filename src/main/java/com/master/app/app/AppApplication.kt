@@ -6,13 +6,16 @@ import com.hjq.toast.ToastUtils
 import com.master.app.http.model.RequestHandler
 import com.master.app.manager.ActivityManager
 import com.master.app.other.AppConfigManager
+import com.scwang.smart.refresh.footer.ClassicsFooter
+import com.scwang.smart.refresh.header.ClassicsHeader
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.zalladex.isp.app.UserDataManager
 import com.zalladex.isp.constant.MConstant
 import timber.log.Timber
 
 /**
- * The application: logging, the activity stack, and the HTTP setup (server, language header,
- * the stored login token, the reply handler).
+ * The application: logging, the activity stack, the lists' pull header and load-more footer,
+ * and the HTTP setup (server, language header, the stored login token, the reply handler).
  */
 class AppApplication : Application() {
 
@@ -24,6 +27,8 @@ class AppApplication : Application() {
         }
         ToastUtils.init(this)
         registerActivityLifecycleCallbacks(ActivityManager.getInstance())
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ -> ClassicsHeader(context) }
+        SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ -> ClassicsFooter(context) }
         EasyConfig.getInstance()
             .setServer(AppConfigManager.getInstance().serverUrl)
             .setHandler(RequestHandler())
