@@ -11,6 +11,7 @@ import com.zalladex.isp.recycle.RecycleBinActivity
 import com.zalladex.isp.util.createTask
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,6 +23,14 @@ import org.robolectric.shadows.ShadowToast
 /** The file centre and the recycle bin, started directly by a guest who made two tasks. */
 @RunWith(RobolectricTestRunner::class)
 class FileCenterRecycleBinTest {
+
+    private val screen = Robolectric.buildActivity(FileCenterActivity::class.java)
+
+    /** The screen leaves the event bus, which outlives the test. */
+    @After
+    fun close() {
+        screen.destroy()
+    }
 
     private fun count(list: RecyclerView) = list.adapter?.itemCount ?: -1
 
@@ -36,7 +45,7 @@ class FileCenterRecycleBinTest {
         val login = Robolectric.buildActivity(LoginCNActivity::class.java).setup().get()
         login.findViewById<View>(R.id.tv_tourist_login).performClick()
         AppStart.waitFor { shadowOf(login).peekNextStartedActivity() != null }
-        val files = Robolectric.buildActivity(FileCenterActivity::class.java).setup().get()
+        val files = screen.setup().get()
         repeat(2) { createTask(files, GenerateTaskBean().apply { sourceImages = "http://127.0.0.1:9/none.png"; sourceCategoryId = 11 }) }
         val list = files.findViewById<RecyclerView>(R.id.recycler_view)
         AppStart.waitFor { files.findViewById<TitleBar>(R.id.title_bar).rightView.performClick(); count(list) == 2 }
