@@ -60,8 +60,6 @@ object Flow {
         return JsonParser.parseString(OkHttpClient().newCall(request).execute().body!!.string()).asJsonObject["data"]
     }
 
-    fun <T> api(path: String, json: String, type: Class<T>): T = Gson().fromJson(api(path, json), type)
-
     /** The screen that [start] opens from the application, built and shown. */
     fun <T : Activity> open(type: Class<T>, start: (Context) -> Unit): T {
         var intent: Intent? = null
