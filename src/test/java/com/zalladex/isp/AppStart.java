@@ -14,15 +14,20 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.hjq.http.EasyConfig;
 import com.master.app.other.AppConfigManager;
+import com.zalladex.isp.ws.OkWebSocketClient;
 import com.zalladex.server.StubServer;
 
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import okhttp3.Dispatcher;
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -88,13 +93,30 @@ public class AppStart {
 
     /** Runs the main thread (and its clock) until the condition holds; the server answers meanwhile. */
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 750 && !condition.getAsBoolean(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
         if (!condition.getAsBoolean()) {
             throw new AssertionError("condition not met in time");
         }
+    }
+
+    /**
+     * After a test: the websocket closes, the app's requests end and their answers run in this test,
+     * and the next test gets an event bus of its own (Robolectric drops the queued main-thread
+     * message of this one's poster, which would then never post again).
+     */
+    public static void quiet() throws Exception {
+        OkWebSocketClient.INSTANCE.close();
+        Dispatcher calls = EasyConfig.getInstance().getClient().dispatcher();
+        do {
+            waitFor(() -> calls.runningCallsCount() == 0 && calls.queuedCallsCount() == 0);
+            idle();
+        } while (calls.runningCallsCount() > 0);
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
     }
 
     /** The next activity the app started, built and shown as Android would. */

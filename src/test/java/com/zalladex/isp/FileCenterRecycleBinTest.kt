@@ -29,6 +29,7 @@ class FileCenterRecycleBinTest {
     /** The screen leaves the event bus, which outlives the test. */
     @After
     fun close() {
+        AppStart.quiet()
         screen.destroy()
     }
 

@@ -17,6 +17,7 @@ import com.zalladex.isp.vipCenter.VipCenterActivity;
 import com.zalladex.server.StubServer;
 
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +27,11 @@ import org.robolectric.RuntimeEnvironment;
 /** S3 (the video guide) and the static picture guide: pages, Got it, Start, close and VIP. */
 @RunWith(RobolectricTestRunner.class)
 public class GuideJobsTest {
+
+    @After
+    public void quiet() throws Exception {
+        AppStart.quiet();
+    }
 
     @Before
     public void server() {

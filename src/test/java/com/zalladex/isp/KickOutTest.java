@@ -10,6 +10,7 @@ import com.zalladex.isp.login.ui.LoginCNActivity;
 import com.zalladex.isp.main.MainActivity;
 import com.zalladex.server.StubServer;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,6 +20,11 @@ import org.robolectric.shadows.ShadowDialog;
 /** The kicked-out notice, started directly: log in again, exit the app, or close the notice. */
 @RunWith(RobolectricTestRunner.class)
 public class KickOutTest {
+
+    @After
+    public void quiet() throws Exception {
+        AppStart.quiet();
+    }
 
     private static void confirm() {
         ShadowDialog.getLatestDialog().findViewById(R.id.message_dialog_confirm).performClick();

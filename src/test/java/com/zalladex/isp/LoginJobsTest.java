@@ -20,6 +20,7 @@ import com.zalladex.isp.main.MainActivity;
 import com.zalladex.server.StubServer;
 
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +30,11 @@ import org.robolectric.shadows.ShadowToast;
 /** L1-L3: password and code login, an unknown account routed by country, register, reset, Google. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobsTest {
+
+    @After
+    public void quiet() throws Exception {
+        AppStart.quiet();
+    }
 
     @Before
     public void server() {

@@ -21,6 +21,7 @@ import com.zalladex.isp.util.MUtilsKt;
 import com.zalladex.isp.ws.OkWebSocketClient;
 import com.zalladex.server.StubServer;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +32,11 @@ import org.robolectric.shadows.ShadowToast;
 /** M1 and M2: the tabs, the red dot, Back twice, the free points claim, points and the websocket. */
 @RunWith(RobolectricTestRunner.class)
 public class MainJobsTest {
+
+    @After
+    public void quiet() throws Exception {
+        AppStart.quiet();
+    }
 
     private String server;
 

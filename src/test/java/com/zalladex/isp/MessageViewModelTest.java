@@ -11,6 +11,7 @@ import com.zalladex.isp.main.fragment.MessageViewModel;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,6 +20,11 @@ import org.robolectric.RobolectricTestRunner;
 /** The message view model, used directly: the user's messages page by POST, and one marked read. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageViewModelTest {
+
+    @After
+    public void quiet() throws Exception {
+        AppStart.quiet();
+    }
 
     @Test
     public void listsTheMessagesAndMarksOneRead() throws Exception {

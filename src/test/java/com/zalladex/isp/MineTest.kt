@@ -67,6 +67,7 @@ class MineTest {
 
     @After
     fun tearDown() {
+        AppStart.quiet()
         PaySdk.setPaid(false)
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
     }
@@ -75,7 +76,7 @@ class MineTest {
 
     /** Runs the main thread until the condition holds; the server answers meanwhile. */
     private fun waitFor(condition: () -> Boolean) {
-        for (i in 0 until 250) {
+        for (i in 0 until 750) {
             if (condition()) return
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
@@ -283,7 +284,7 @@ class MineTest {
     }
 
     @Test
-    fun settingsStoreTheThemeAndLanguage() {
+    fun settingsStoreTheLanguageAndOpenAboutUs() {
         val main = startMain(tourist = false).get()
         mine(main).findViewById<TitleBar>(R.id.title_bar).rightView.performClick()
         val setting = next(main, SettingActivity::class.java)
@@ -295,8 +296,14 @@ class MineTest {
         assertEquals(about.getString(R.string.about_version, BuildConfig.VERSION_NAME), text(about.window.decorView, R.id.tv_version))
         click(about.window.decorView, R.id.tv_user_agreement)
         openWeb(about, "https://www.app-host.example/istp/agreement/user_en.html")
-        // The theme last, and no idling after it: Robolectric cannot replay the recreation of every screen still held.
-        setting.findViewById<View>(R.id.sb_dark).performClick()
+    }
+
+    /** On the screen alone: Robolectric cannot replay the recreation of every screen that earlier starts left held. */
+    @Test
+    fun theThemeChoiceIsStoredAndApplied() {
+        AppCompatDelegate::class.java.getDeclaredField("sActivityDelegates").run { isAccessible = true; (get(null) as MutableCollection<*>).clear() }
+        val setting = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        click(setting.window.decorView, R.id.sb_dark)
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES,
             GParamsManager.getInstance().getPersistentParam("theme_mode", Int::class.java, -100))
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())

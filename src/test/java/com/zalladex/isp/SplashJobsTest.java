@@ -15,6 +15,7 @@ import com.zalladex.isp.login.ui.LoginCNActivity;
 import com.zalladex.isp.main.MainActivity;
 import com.zalladex.server.StubServer;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,6 +24,11 @@ import org.robolectric.shadows.ShadowDialog;
 /** S1 and S2: the splash from the launcher, first install or not, logged in or not, server up or down. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashJobsTest {
+
+    @After
+    public void quiet() throws Exception {
+        AppStart.quiet();
+    }
 
     private static GParamsManager params() {
         return GParamsManager.getInstance();

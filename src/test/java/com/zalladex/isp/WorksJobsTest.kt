@@ -30,6 +30,7 @@ import com.zalladex.server.StubServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -45,6 +46,9 @@ import org.robolectric.shadows.ShadowToast
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class WorksJobsTest {
+
+    @After
+    fun quiet() = AppStart.quiet()
 
     private val server = StubServer.start()
     private lateinit var main: MainActivity

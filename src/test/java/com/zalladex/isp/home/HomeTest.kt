@@ -15,6 +15,7 @@ import com.zalladex.isp.main.PointsNewActivity
 import com.zalladex.isp.vipCenter.VipCenterActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,6 +27,9 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class HomeTest {
+
+    @After
+    fun quiet() = AppStart.quiet()
 
     private fun list(root: View): RecyclerView = root.findViewById<RecyclerView>(R.id.rv_image_mark)
 

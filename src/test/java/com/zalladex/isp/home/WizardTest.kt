@@ -56,8 +56,10 @@ class WizardTest {
         forgetFileRoots()
     }
 
-    /** FileProvider keeps the folders it resolved in a static map, but every test has folders of its own. */
     @After
+    fun quiet() = AppStart.quiet().also { forgetFileRoots() }
+
+    /** FileProvider keeps the folders it resolved in a static map, but every test has folders of its own. */
     fun forgetFileRoots() = FileProvider::class.java.getDeclaredField("sCache").run { isAccessible = true; (get(null) as MutableMap<*, *>).clear() }
 
     /** The photo step of a template, as Home opens it: the template stored under "list_bean" first. */
