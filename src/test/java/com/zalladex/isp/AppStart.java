@@ -28,6 +28,7 @@ import java.util.function.BooleanSupplier;
 
 import okhttp3.Dispatcher;
 import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,6 +47,11 @@ import org.robolectric.shadows.ShadowDialog;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class AppStart {
+
+    @After
+    public void tearDown() throws Exception {
+        quiet();
+    }
 
     @Test
     public void start() throws Exception {

@@ -1,8 +1,6 @@
 package com.zalladex.isp
 
 import android.app.Activity
-import android.os.Looper
-import android.provider.Settings
 import android.view.View
 import android.webkit.WebView
 import android.widget.Button
@@ -36,6 +34,9 @@ import com.zalladex.server.StubServer
 import com.google.android.gms.auth.api.signin.SignInActivity
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import com.zalladex.isp.AppStart.idle
+import com.zalladex.isp.AppStart.next
+import com.zalladex.isp.AppStart.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -45,13 +46,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 /** Mine, purchases and settings (jobs P1-P6), each from the app's start against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -62,7 +61,6 @@ class MineTest {
     fun setUp() {
         GParamsManager.getInstance().savePersistentParams("is_agree_to_splash_protocol", true)
         GParamsManager.getInstance().savePersistentParams("first_install", false)
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "device-1")
     }
 
     @After
@@ -70,18 +68,6 @@ class MineTest {
         AppStart.quiet()
         PaySdk.setPaid(false)
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    /** Runs the main thread until the condition holds; the server answers meanwhile. */
-    private fun waitFor(condition: () -> Boolean) {
-        for (i in 0 until 750) {
-            if (condition()) return
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        }
-        assertTrue("condition not met in time", condition())
     }
 
     /** Lets the main thread run for half a second while the server answers. */
@@ -98,8 +84,6 @@ class MineTest {
         return Robolectric.buildActivity(type, intent).setup().also { idle() }
     }
 
-    private fun <T : Activity> next(from: Activity, type: Class<T>): T = started(from, type).get()
-
     /** The user leaves the screen and comes back to it. */
     private fun comeBack(controller: ActivityController<*>) {
         controller.pause().stop().restart().start().resume()
@@ -108,12 +92,7 @@ class MineTest {
 
     /** Starts the app from its launcher and logs in on the login screen: a tourist, or the seed's demo user. */
     private fun startMain(tourist: Boolean): ActivityController<MainActivity> {
-        AppConfigManager.getInstance().serverUrl = StubServer.start()
-        val app = RuntimeEnvironment.getApplication()
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val info = app.packageManager.getActivityInfo(launch.component!!, 0)
-        val splash = Robolectric.buildActivity(Class.forName(info.targetActivity ?: info.name).asSubclass(Activity::class.java), launch).setup().get()
-        val login = next(splash, LoginCNActivity::class.java)
+        val login = next(AppStart.launch(StubServer.start()), LoginCNActivity::class.java)
         if (tourist) {
             login.findViewById<View>(R.id.tv_tourist_login).performClick()
         } else {

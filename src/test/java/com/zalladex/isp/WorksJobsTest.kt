@@ -58,7 +58,6 @@ class WorksJobsTest {
     /** The app as a returning guest (or the account of that email) with tasks made from these sources, on the Works tab once they are done
      * (a list longer than a page is not waited on). */
     private fun works(vararg sources: String, email: String? = null) {
-        OkWebSocketClient.close()
         GParamsManager.getInstance().savePersistentParams("is_agree_to_splash_protocol", true)
         GParamsManager.getInstance().savePersistentParams("first_install", false)
         val login = AppStart.next(AppStart.launch(server), LoginCNActivity::class.java)
