@@ -67,6 +67,7 @@ class FileCenterRecycleBinTest {
     @Test
     fun fileCenterListsDeletesOnLongPressAndRefreshes() {
         val files = files()
+        assertEquals(files.getString(R.string.works_title), files.findViewById<TitleBar>(R.id.title_bar).title.toString())
         deleteBoth(files)
         files.findViewById<TitleBar>(R.id.title_bar).rightView.performClick()
         AppStart.waitFor { files.findViewById<View>(R.id.status_title)?.isShown == true }
@@ -78,6 +79,7 @@ class FileCenterRecycleBinTest {
         val files = files()
         deleteBoth(files)
         val bin = Robolectric.buildActivity(RecycleBinActivity::class.java).setup().get()
+        assertEquals(bin.getString(R.string.recycle_title), bin.findViewById<TitleBar>(R.id.title_bar).title.toString())
         val list = bin.findViewById<RecyclerView>(R.id.recycler_view)
         AppStart.waitFor { count(list) == 2 }
         for (button in listOf(R.id.tv_recovery, R.id.tv_delete)) {

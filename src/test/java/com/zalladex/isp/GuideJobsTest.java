@@ -71,6 +71,7 @@ public class GuideJobsTest {
     public void singleGuideOffersCloseAndVip() throws Exception {
         VideoGuideActivity guide = guide("buy_guide_line");
         assertTrue(guide.findViewById(R.id.iv_close).isShown());
+        assertFalse(guide.findViewById(R.id.tv_start).isShown());
         guide.findViewById(R.id.tv_experience_vip).performClick();
         AppStart.next(guide, VipCenterActivity.class);
         guide.findViewById(R.id.iv_close).performClick();

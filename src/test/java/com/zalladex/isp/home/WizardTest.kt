@@ -192,6 +192,7 @@ class WizardTest {
         proceed(type)
         assertEquals(listOf("402", ""), listOf(generateBean().furnitureType, generateBean().furnitureRemark))
         val change = AppStart.next(type, ChangeActivity::class.java)
+        assertFalse(change.findViewById<View>(R.id.status_layout).isShown)
         proceed(change)
         assertEquals(change.getString(R.string.please_upload_pic), ShadowToast.getTextOfLatestToast())
 
