@@ -85,6 +85,16 @@ public class MainJobsTest {
     }
 
     @Test
+    public void aPushWhileHomeIsShownMarksWorks() throws Exception {
+        MainActivity main = main();
+        GenerateTaskBean task = new GenerateTaskBean();
+        task.setSourceImages(server + "img/808080.png");
+        task.setSourceCategoryId(1);
+        AppBusinessUtilKt.createTask(main, task);
+        AppStart.waitFor(() -> tab(main, 1).findViewById(R.id.v_navi_dot).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
     public void freePointsAreClaimedAndAFinishedTaskIsPushed() throws Exception {
         MainActivity main = main();
         AppStart.waitFor(() -> ShadowDialog.getLatestDialog() != null);

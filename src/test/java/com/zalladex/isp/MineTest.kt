@@ -46,6 +46,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
@@ -152,6 +153,13 @@ class MineTest {
         next(main, AboutUsActivity::class.java)
         click(mine, R.id.sly_points)
         next(main, PointsNewActivity::class.java)
+    }
+
+    @Test
+    fun mineOpenedFromMainShowsTheServersPoints() {
+        val main = startMain(tourist = false).get()
+        waitFor { getUserPointsBean()?.availablePoints == 100 }
+        assertEquals(main.getString(R.string.s_my_points, "100"), text(mine(main), R.id.tv_points))
     }
 
     @Test
@@ -263,13 +271,10 @@ class MineTest {
     }
 
     @Test
-    fun settingsStoreTheLanguageAndOpenAboutUs() {
+    fun settingsOpenAboutUs() {
         val main = startMain(tourist = false).get()
         mine(main).findViewById<TitleBar>(R.id.title_bar).rightView.performClick()
         val setting = next(main, SettingActivity::class.java)
-        click(setting.window.decorView, R.id.sb_language)
-        findFirst(dialogView(), TextView::class.java) { it.text == "English" }!!.performClick()
-        assertEquals("en", getLanguage())
         click(setting.window.decorView, R.id.sb_about_us)
         val about = next(setting, AboutUsActivity::class.java)
         assertEquals(about.getString(R.string.about_version, BuildConfig.VERSION_NAME), text(about.window.decorView, R.id.tv_version))
@@ -288,10 +293,17 @@ class MineTest {
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
     }
 
-    private fun <V : View> findFirst(view: View, type: Class<V>, test: (V) -> Boolean = { true }): V? {
-        if (type.isInstance(view) && test(type.cast(view))) return type.cast(view)
+    @Test
+    fun aStoredDarkChoiceIsInForceAfterTheApplicationStarts() {
+        GParamsManager.getInstance().savePersistentParams("theme_mode", AppCompatDelegate.MODE_NIGHT_YES)
+        RuntimeEnvironment.getApplication().onCreate()
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
+    }
+
+    private fun <V : View> findFirst(view: View, type: Class<V>): V? {
+        if (type.isInstance(view)) return type.cast(view)
         if (view is android.view.ViewGroup) {
-            for (i in 0 until view.childCount) findFirst(view.getChildAt(i), type, test)?.let { return it }
+            for (i in 0 until view.childCount) findFirst(view.getChildAt(i), type)?.let { return it }
         }
         return null
     }

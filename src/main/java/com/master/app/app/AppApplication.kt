@@ -1,6 +1,7 @@
 package com.master.app.app
 
 import android.app.Application
+import androidx.appcompat.app.AppCompatDelegate
 import com.hjq.http.EasyConfig
 import com.hjq.toast.ToastUtils
 import com.master.app.http.model.RequestHandler
@@ -11,6 +12,7 @@ import com.scwang.smart.refresh.header.ClassicsHeader
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.zalladex.isp.app.UserDataManager
 import com.zalladex.isp.constant.MConstant
+import com.zalladex.isp.setting.SettingViewModel
 import timber.log.Timber
 
 /**
@@ -26,6 +28,7 @@ class AppApplication : Application() {
             Timber.plant(Timber.DebugTree())
         }
         ToastUtils.init(this)
+        AppCompatDelegate.setDefaultNightMode(SettingViewModel().getThemeMode())
         registerActivityLifecycleCallbacks(ActivityManager.getInstance())
         SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ -> ClassicsHeader(context) }
         SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ -> ClassicsFooter(context) }

@@ -24,9 +24,6 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
   public final SettingBar sbAboutUs;
 
   @NonNull
-  public final SettingBar sbLanguage;
-
-  @NonNull
   public final TitleBar titleBar;
 
   @Bindable
@@ -35,12 +32,10 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
   public ActivitySettingBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout flTheme,
       SettingBar sbAboutUs,
-      SettingBar sbLanguage,
       TitleBar titleBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.flTheme = flTheme;
     this.sbAboutUs = sbAboutUs;
-    this.sbLanguage = sbLanguage;
     this.titleBar = titleBar;
   }
 

@@ -18,19 +18,17 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.title_bar, 1);
         sViewsWithIds.put(R.id.fl_theme, 2);
-        sViewsWithIds.put(R.id.sb_language, 3);
-        sViewsWithIds.put(R.id.sb_about_us, 4);
+        sViewsWithIds.put(R.id.sb_about_us, 3);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public ActivitySettingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivitySettingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[2]
-            , (com.master.widget.layout.SettingBar) bindings[4]
             , (com.master.widget.layout.SettingBar) bindings[3]
             , (com.hjq.bar.TitleBar) bindings[1]
             );

@@ -7,13 +7,11 @@ import androidx.appcompat.app.AppCompatDelegate
 import com.zalladex.isp.R
 import com.zalladex.isp.databinding.ActivitySettingBinding
 import com.zalladex.isp.databinding.ActivityThemeBinding
-import com.zalladex.isp.util.saveLanguage
 import com.master.app.app.activity.AppDataBindingActivity
-import com.master.app.ui.dialog.MenuDialog
 import helper.ViewClickHelper
 
 /**
- * Settings: the theme mode (follow the system, dark, light), the language, about us.
+ * Settings: the theme mode (follow the system, dark, light), about us.
  */
 class SettingActivity : AppDataBindingActivity<ActivitySettingBinding, SettingViewModel>() {
 
@@ -28,7 +26,7 @@ class SettingActivity : AppDataBindingActivity<ActivitySettingBinding, SettingVi
         mThemeBinding.settingViewModel = mViewModel
         ViewClickHelper.setOnClickListeners(
             this, mThemeBinding.sbFollowSytstem, mThemeBinding.sbDark, mThemeBinding.sbLight,
-            mDataBinding.sbLanguage, mDataBinding.sbAboutUs
+            mDataBinding.sbAboutUs
         )
         updateTheme()
     }
@@ -46,10 +44,6 @@ class SettingActivity : AppDataBindingActivity<ActivitySettingBinding, SettingVi
             mThemeBinding.sbFollowSytstem -> mViewModel.saveThemeMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
             mThemeBinding.sbDark -> mViewModel.saveThemeMode(AppCompatDelegate.MODE_NIGHT_YES)
             mThemeBinding.sbLight -> mViewModel.saveThemeMode(AppCompatDelegate.MODE_NIGHT_NO)
-            mDataBinding.sbLanguage -> MenuDialog.Builder(this)
-                .setList(listOf(getString(R.string.setting_language_zh), getString(R.string.setting_language_en)))
-                .setListener { _, position, _ -> saveLanguage(if (position == 0) "zh" else "en") }
-                .show()
             mDataBinding.sbAboutUs -> AboutUsActivity.start(this)
         }
         updateTheme()

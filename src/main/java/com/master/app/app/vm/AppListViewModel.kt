@@ -16,8 +16,8 @@ import java.lang.reflect.Type
  */
 abstract class AppListViewModel<T : Any> : AppViewModel() {
 
-    /** One answered page: its number, its items (null when the request failed), and whether it is the last. */
-    class PageData<T>(val page: Int, val data: List<T>?, val last: Boolean)
+    /** One answered page: its number, its items (null when the request failed), whether it is the last, and the failure. */
+    class PageData<T>(val page: Int, val data: List<T>?, val last: Boolean, val error: Throwable? = null)
 
     val pageData = MutableLiveData<PageData<T>>()
 
@@ -50,7 +50,7 @@ abstract class AppListViewModel<T : Any> : AppViewModel() {
 
             override fun onHttpFail(throwable: Throwable) {
                 super.onHttpFail(throwable)
-                pageData.value = PageData(page, null, false)
+                pageData.value = PageData(page, null, false, throwable)
             }
         })
     }

@@ -85,8 +85,8 @@ class ImageMarkMorePopup {
         }
 
         /**
-         * Saved before notifying, so the listener can read the new "arrange_style". Icon is 2 and
-         * list is 1.
+         * Saved before notifying, so the listener can read the new "arrange_style". Icon is 1 and
+         * list is 2.
          */
         private fun changeArrangeStyle(arrangeStyle: Int) {
             GParamsManager.getInstance()
@@ -139,9 +139,9 @@ class ImageMarkMorePopup {
                         mListener!!.onSelectClick()
                     }
                 } else if (view == sbIcon) {
-                    changeArrangeStyle(2)
-                } else if (view == sbList) {
                     changeArrangeStyle(1)
+                } else if (view == sbList) {
+                    changeArrangeStyle(2)
                 } else if (view == sbModifyTime) {
                     changeOrder("mtime")
                 } else if (view == sbName) {

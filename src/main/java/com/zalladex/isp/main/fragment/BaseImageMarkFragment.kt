@@ -2,13 +2,17 @@ package com.zalladex.isp.main.fragment
 
 import androidx.databinding.ViewDataBinding
 import com.zalladex.isp.bean.ImageMarkBean
+import com.zalladex.isp.bean.event.RefreshFileCenterEvent
 import com.zalladex.isp.constant.MConstant
 import com.zalladex.isp.main.ImageMarkContainerActivity
 import com.zalladex.isp.main.ImageRetouchActivity
 import com.master.app.app.activity.AppDataBindingActivity
 import com.master.app.app.activity.AppListFragment
 import com.master.app.app.vm.AppListViewModel
+import com.master.app.http.exception.ResultException
 import com.master.app.manager.GParamsManager
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 /**
  * A page of the template catalogue: the home page (the first level, loaded from the server) or the
@@ -19,6 +23,13 @@ abstract class BaseImageMarkFragment<T : Any, B : ViewDataBinding, VM : AppListV
 
     val isHomePage: Boolean
         get() = arguments?.containsKey(MConstant.Intent.IMAGE_MARK_BEAN) != true
+
+    override fun initView() {
+        super.initView()
+        mViewModel.pageData.observe(viewLifecycleOwner) {
+            if ((it.error as? ResultException)?.httpData?.code == MConstant.ErrorCode.PROJECT_LIMIT) onProjectLimit()
+        }
+    }
 
     /**
      * A template with sub-templates opens them as their own list; any other template opens the
@@ -41,5 +52,11 @@ abstract class BaseImageMarkFragment<T : Any, B : ViewDataBinding, VM : AppListV
     }
 
     open fun updateUIOnExportSuccess() {
+    }
+
+    /** A finished export (the websocket's push) redraws the export marker at once. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onMessageEvent(event: RefreshFileCenterEvent) {
+        updateUIOnExportSuccess()
     }
 }
