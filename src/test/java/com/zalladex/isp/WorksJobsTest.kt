@@ -214,7 +214,7 @@ class WorksJobsTest {
         val name = dialog.findViewById<EditText>(R.id.edt_folder)
         val chips = dialog.findViewById<ViewGroup>(R.id.flow_layout)
         AppStart.waitFor { chips.childCount == 7 }
-        assertEquals(listOf("Date", "Living room", "Bedroom", "Kitchen", "Draft", "Final", "+ Add"),
+        assertEquals(listOf("Date", "Living-room", "Bedroom", "Kitchen", "Draft", "Final", "+ Add"),
             (0 until 7).map { text(chips.getChildAt(it), R.id.tv_label) })
 
         dialog.findViewById<View>(R.id.iv_confirm).performClick()
