@@ -298,6 +298,7 @@ class MineTest {
         GParamsManager.getInstance().savePersistentParams("theme_mode", AppCompatDelegate.MODE_NIGHT_YES)
         RuntimeEnvironment.getApplication().onCreate()
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
+        assertFalse(Robolectric.buildActivity(SettingActivity::class.java).setup().get().theme.obtainStyledAttributes(intArrayOf(androidx.appcompat.R.attr.isLightTheme)).getBoolean(0, true))
     }
 
     private fun <V : View> findFirst(view: View, type: Class<V>): V? {
