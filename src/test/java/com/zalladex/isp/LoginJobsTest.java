@@ -1,6 +1,7 @@
 package com.zalladex.isp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import com.master.app.other.AppConfigManager;
 import com.zalladex.isp.login.ui.EmailRegisterActivity;
 import com.zalladex.isp.login.ui.GetPhoneVerifyCodeActivity;
 import com.zalladex.isp.login.ui.LoginCNActivity;
+import com.zalladex.isp.login.vm.LoginCommonViewModel;
 import com.zalladex.isp.main.MainActivity;
 import com.zalladex.server.StubServer;
 
@@ -114,6 +116,23 @@ public class LoginJobsTest {
         LoginCNActivity again = login("us");
         assertEquals("ann@example.com", text(again, R.id.edt_account));
         assertEquals("second2", text(again, R.id.edt_pwd));
+    }
+
+    /** A reset or a code login with a wrong code fails the code check, not the sending of a code. */
+    @Test
+    public void aWrongCodeFailsTheCheck() throws Exception {
+        LoginCNActivity login = login("cn");
+        for (int i = 0; i < 2; i++) {
+            LoginCommonViewModel model = new LoginCommonViewModel();
+            if (i == 0) {
+                model.resetPwd(login, "ann@example.com", "second2", "000000");
+            } else {
+                model.verifyCode(login, "13800000001", "", "CODE_LOGIN", 0x1101, "000000");
+            }
+            AppStart.waitFor(() -> model.mCheckVerifyCodeResultLD.getValue() != null || model.mGetVCodeResultLD.getValue() != null);
+            assertEquals(false, model.mCheckVerifyCodeResultLD.getValue());
+            assertNull(model.mGetVCodeResultLD.getValue());
+        }
     }
 
     @Test

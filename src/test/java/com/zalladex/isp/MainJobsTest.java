@@ -26,6 +26,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -113,5 +115,12 @@ public class MainJobsTest {
         GParamsManager.getInstance().saveMemoryAndPersistentParam("has_new_export", false);
         // The server pushes the task's next status over the websocket, which sets the flag again.
         AppStart.waitFor(MainJobsTest::newExport);
+    }
+
+    /** A phone held sideways, wider than 600 dp, is still no tablet. */
+    @Test
+    @Config(qualifiers = "w850dp-h392dp-land")
+    public void aPhoneInLandscapeIsNoTablet() {
+        assertFalse(MUtilsKt.isTablet(RuntimeEnvironment.getApplication()));
     }
 }

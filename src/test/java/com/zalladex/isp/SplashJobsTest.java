@@ -8,16 +8,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 
 import com.master.app.manager.GParamsManager;
 import com.zalladex.isp.guide.VideoGuideActivity;
 import com.zalladex.isp.login.ui.LoginCNActivity;
 import com.zalladex.isp.main.MainActivity;
+import com.zalladex.isp.splash.SplashViewModel;
 import com.zalladex.server.StubServer;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -74,8 +77,19 @@ public class SplashJobsTest {
         // The stored SIM country goes to the server, which prefers it to the locale's.
         assertEquals("fr", params().getPersistentParam("last_locate_country", String.class, ""));
         login.findViewById(R.id.tv_tourist_login).performClick();
-        AppStart.next(login, MainActivity.class);
+        // Main starts a task of its own, which clear-task needs.
+        assertTrue((AppStart.next(login, MainActivity.class).getIntent().getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
         AppStart.next(AppStart.launch(server), MainActivity.class);
+    }
+
+    @Test
+    public void aFailedTouristLoginStillRoutesOn() throws Exception {
+        seenBefore();
+        AppStart.server("http://127.0.0.1:9/");
+        LoginCNActivity owner = Robolectric.buildActivity(LoginCNActivity.class).setup().get();
+        new SplashViewModel().jumpLogic1(owner);
+        AppStart.next(owner, LoginCNActivity.class);
+        assertTrue(owner.isFinishing());
     }
 
     @Test

@@ -92,12 +92,18 @@ class SplashViewModel : AppViewModel() {
             .request(object : HttpCallbackProxy<HttpData<LoginResultBean>>(activity) {
                 override fun onHttpSuccess(result: HttpData<LoginResultBean>) {
                     super.onHttpSuccess(result)
-                    // function runs only on success; otherwise nothing navigates and the activity
-                    // stays open.
+                    // function runs only on success; otherwise the splash routes on as jumpLogic does.
                     if (result.isRequestSuccess) {
                         UserDataManager.get().saveInfo(result.data)
                         function(result.data)
+                    } else {
+                        jumpLogic(activity)
                     }
+                }
+
+                override fun onHttpFail(e: Throwable?) {
+                    super.onHttpFail(e)
+                    jumpLogic(activity)
                 }
 
             })

@@ -145,8 +145,8 @@ fun defaultSelectedLogic(list: List<SelectedBean>
 fun isTablet(context: Context): Boolean {
     val metrics = context.resources.displayMetrics
     // Pixels divided by density give dp, for example 1200 px at density 2.0 is 600 dp, which
-    // counts as a tablet. The width follows the current orientation.
-    val widthDp = metrics.widthPixels / metrics.density
+    // counts as a tablet. The shorter side is used, so a phone in landscape stays a phone.
+    val widthDp = minOf(metrics.widthPixels, metrics.heightPixels) / metrics.density
     Timber.d("dev-log-->widthDp=$widthDp")
     return widthDp >= 600f
 }

@@ -102,7 +102,7 @@ public class LoginCommonViewModel extends AppViewModel {
                     @Override
                     public void onHttpFail(@NonNull Throwable throwable) {
                         super.onHttpFail(throwable);
-                        mGetVCodeResultLD.postValue(false);
+                        mCheckVerifyCodeResultLD.postValue(false);
                     }
                     
                     @Override
@@ -215,7 +215,7 @@ public class LoginCommonViewModel extends AppViewModel {
                     @Override
                     public void onHttpFail(@NonNull Throwable throwable) {
                         super.onHttpFail(throwable);
-                        mGetVCodeResultLD.postValue(false);
+                        mCheckVerifyCodeResultLD.postValue(false);
                     }
                     
                     @Override
