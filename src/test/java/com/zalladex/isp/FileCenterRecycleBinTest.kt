@@ -1,12 +1,19 @@
 package com.zalladex.isp
 
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.view.View
+import android.widget.FrameLayout
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.hjq.bar.TitleBar
+import com.master.app.ext.loadRoundByHome
 import com.zalladex.isp.bean.GenerateTaskBean
+import com.zalladex.isp.bean.RecycleBinBean
 import com.zalladex.isp.fileCenter.FileCenterActivity
 import com.zalladex.isp.login.ui.LoginCNActivity
+import com.zalladex.isp.recycle.FolderItemListener
 import com.zalladex.isp.recycle.RecycleBinActivity
 import com.zalladex.isp.util.createTask
 import org.junit.Assert.assertEquals
@@ -103,5 +110,18 @@ class FileCenterRecycleBinTest {
         files.findViewById<TitleBar>(R.id.title_bar).rightView.performClick()
         AppStart.waitFor { count(rows) == 1 }
         assertEquals(restored, row(rows, 0).findViewById<TextView>(R.id.tv_name).text.toString())
+    }
+
+    /** A reused folder row whose item has no icon shows the default cover, not the image it showed before; no path loads none. */
+    @Test
+    fun aRowWithoutAnIconShowsTheDefaultCover() {
+        AppStart.server()
+        val files = screen.setup().get()
+        val listener = FolderItemListener()
+        val holder = listener.onCreate(files, FrameLayout(files), RecycleBinBean.TYPE_FOLDER)
+        holder.viewBinding.ivCover.setImageDrawable(ColorDrawable(Color.RED))
+        listener.onBind(holder, 0, RecycleBinBean(1, RecycleBinBean.TYPE_FOLDER, "Old", null, "2026-12-01 10:00:00"))
+        assertEquals(R.drawable.img_default_s, shadowOf(holder.viewBinding.ivCover.drawable).createdFromResId)
+        ImageView(files).loadRoundByHome(null, 1f, R.drawable.img_default_s)
     }
 }

@@ -17,6 +17,7 @@ import com.chad.library.adapter4.BaseQuickAdapter
 import com.master.app.manager.GParamsManager
 import com.zalladex.isp.bean.FileCenterBean
 import com.zalladex.isp.bean.GenerateTaskBean
+import com.zalladex.isp.home.Flow
 import com.zalladex.isp.label.RenameLabelActivity
 import com.zalladex.isp.login.ui.LoginCNActivity
 import com.zalladex.isp.main.ImagePreviewListActivity
@@ -190,6 +191,35 @@ class WorksJobsTest {
         val edit = shadowOf(preview).nextStartedActivity
         assertEquals(ImageRetouchActivity::class.java.name, edit.component!!.className)
         assertEquals(task.id, edit.getLongExtra("IntentType_Id", 0))
+    }
+
+    /** W2: the preview opens at the picture asked for and counts the pictures; a save whose download fails ends its wait. */
+    @Test
+    fun w2PreviewOpensAtItsPictureAndAFailedSaveEndsItsWait() {
+        AppStart.server(server)
+        val preview = Flow.open(ImagePreviewListActivity::class.java) {
+            ImagePreviewListActivity.start(it, "", listOf(ok(), bad), listOf(ok(), bad), 1, 7L, true)
+        }
+        assertEquals("2/2", text(preview.window.decorView, R.id.tv_image_preview_indicator))
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
+            Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED)
+        preview.findViewById<View>(R.id.ly_down).performClick()
+        AppStart.waitFor { ShadowDialog.getLatestDialog()?.isShowing == false }
+    }
+
+    /** W5: a delete confirmed after the list reloaded with a new task on top removes the task chosen. */
+    @Test
+    fun w5ADeleteAfterAReloadRemovesTheTaskChosen() {
+        works(ok(), ok())
+        OkWebSocketClient.close()
+        val chosen = items()[1].id
+        popup(1, R.id.sb_delete)
+        val confirm = ShadowDialog.getLatestDialog()
+        createTask(main, GenerateTaskBean().apply { sourceImages = ok(); sourceCategoryId = 11 })
+        AppStart.waitFor { items().size == 3 }
+        confirm.findViewById<View>(R.id.message_dialog_confirm).performClick()
+        AppStart.waitFor { items().size == 2 }
+        assertFalse(items().any { it.id == chosen })
     }
 
     @Test

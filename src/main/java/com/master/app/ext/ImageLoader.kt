@@ -63,9 +63,8 @@ fun ImageView.loadCircle(path: String?, @DrawableRes placeholder: Int = R.drawab
  */
 @SuppressLint("ResourceType")
 fun ImageView.loadRound(path: String?, corner: Float = getApplication().resources.getDimension(R.dimen.dp_1), @DrawableRes placeholder: Int = 0,@DrawableRes errorHolder: Int = 0) {
-    lateinit var builder: RequestBuilder<Drawable>
-    // The path must be non-null: with null, builder is never assigned and its first use below
-    // throws.
+    // A null path keeps this builder, which shows the error drawable, else the placeholder.
+    var builder: RequestBuilder<Drawable> = Glide.with(this).load(path)
     path?.let {
         // Any path containing "http" is loaded as a URL; anything else is read as a local file
         // path.
@@ -96,7 +95,7 @@ fun ImageView.loadRound(path: String?, corner: Float = getApplication().resource
  */
 @SuppressLint("ResourceType")
 fun ImageView.loadRoundByHome(path: String?, corner: Float = getApplication().resources.getDimension(R.dimen.dp_1), @DrawableRes placeholder: Int = 0,@DrawableRes errorHolder: Int = 0) {
-    lateinit var builder: RequestBuilder<Drawable>
+    var builder: RequestBuilder<Drawable> = Glide.with(this).load(path)
     path?.let {
         builder = if (path.contains("http")) {
             Glide.with(this)

@@ -299,7 +299,7 @@ public interface MConstant {
 
     interface DirType {
         int PANORAMA = 1;
-        int IMAGE = 1;
+        int IMAGE = 2;
     }
 
     /**

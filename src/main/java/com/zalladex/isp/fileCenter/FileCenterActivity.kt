@@ -35,9 +35,9 @@ class FileCenterActivity : AppListActivity<ActivityFileCenterBinding, FileCenter
         @JvmStatic
         fun onFileConfirm(activity: FileCenterActivity, bean: FileCenterBean, i: Int, dialog: BaseDialog?) {
             activity.mViewModel.delete(activity, bean.id) {
-                // Removes the row by the position captured at long press, not by looking up
-                // bean.id.
-                activity.mAdapter.removeAt(i)
+                // Removes the row of bean.id wherever it is now: the list may have reloaded since
+                // the long press.
+                activity.mAdapter.items.indexOfFirst { it.id == bean.id }.takeIf { it >= 0 }?.let { activity.mAdapter.removeAt(it) }
                 // Shows the empty state once the last row is gone.
                 if (activity.mAdapter.itemCount == 0) ActivityBarUtils.showEmpty(activity)
             }

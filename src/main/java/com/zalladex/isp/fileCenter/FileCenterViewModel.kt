@@ -29,6 +29,7 @@ import java.lang.reflect.Type
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * List screen model for file-center items. Paging and parsing come from AppListViewModel; this
@@ -142,9 +143,10 @@ class FileCenterViewModel : AppListViewModel<FileCenterBean>() {
                     .setListener(simpleFileDownloadListener)
                     .start()
             } catch (e: Exception) {
-                // Failures while building the path or starting the task are only logged. The
-                // listener receives no callback for them.
+                // Failures while building the path or starting the task reach the listener's
+                // error, with no task, on the main thread as the downloader's callbacks do.
                 e.printStackTrace()
+                withContext(Dispatchers.Main) { simpleFileDownloadListener.error(null, e) }
             }
         }
     }

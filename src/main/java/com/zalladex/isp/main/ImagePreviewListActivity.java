@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -14,6 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -199,6 +201,10 @@ public class ImagePreviewListActivity
                                                     hideDialog();
                                                 }
                                                 
+                                                @Override
+                                                public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                                                    hideDialog();
+                                                }
                                             });
                                 }
                             } else {
@@ -303,6 +309,7 @@ public class ImagePreviewListActivity
                 images.add(fastSeekData);
             }
         }
+        totalSize = images.size();
         tv_name.setText(mSourcePage);
         if (images.size() > 0) {
             downUrl = images.get(0).getResultImageUrl();

@@ -30,9 +30,9 @@ class FolderItemListener : BaseMultiItemAdapter.OnMultiItemAdapterListener<Recyc
         // A null item returns early and leaves the previous binding in place.
         if (item == null) return
         val iconUrl = item.iconUrl
-        // The cover is requested only when iconUrl is non-null; otherwise ivCover is left
-        // untouched.
-        iconUrl?.run {
+        // The cover is requested even when iconUrl is null, which shows the default cover, so a
+        // reused row keeps no other item's image.
+        iconUrl.run {
             holder.viewBinding.ivCover.loadRound(
                 iconUrl,
                 application.resources.getDimension(R.dimen.dp_10),

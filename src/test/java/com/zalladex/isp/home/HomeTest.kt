@@ -18,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -60,7 +61,11 @@ class HomeTest {
 
         // A template with sub-templates opens them as a list of their own.
         clickItem(list(home), 3)
-        val sub = AppStart.next(main, ImageMarkContainerActivity::class.java)
+        AppStart.waitFor { shadowOf(main).peekNextStartedActivity() != null }
+        val page = Robolectric.buildActivity(ImageMarkContainerActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+        // Recreated by the system (a rotation, say), the page still lists the template's own.
+        page.recreate()
+        val sub = page.get()
         AppStart.waitFor { list(sub.window.decorView).adapter?.itemCount == 2 }
         assertTrue(AppStart.texts(sub.window.decorView).containsAll(listOf("Quick looks", "Brighten up", "Declutter")))
 

@@ -117,11 +117,13 @@ class FileCenterFragment :
                         true
                     )
                 } else if (it.status == 3) {
-                    // A status 3 item is resubmitted. On success only this row is set to status 1
-                    // and redrawn, with no reload of the list.
+                    // A status 3 item is resubmitted. On success only this task's row, wherever it is
+                    // now, is set to status 1 and redrawn, with no reload of the list.
                     mViewModel.reRetouchLoad(attachActivity, it.id) {
-                        mAdapter.items[position].status = 1
-                        mAdapter.notifyChange(position)
+                        positionOf(it).takeIf { at -> at >= 0 }?.let { at ->
+                            mAdapter.items[at].status = 1
+                            mAdapter.notifyChange(at)
+                        }
                     }
                 }
             }
@@ -204,13 +206,18 @@ class FileCenterFragment :
                     fileCenterBean!!.id,
                     name
                 ) {
-                    // On a successful rename only the local caption is changed and this one row is
-                    // redrawn.
-                    mAdapter.items[position].caption = name
-                    mAdapter.notifyChange(position)
+                    // On a successful rename only the local caption is changed and this task's row,
+                    // wherever it is now, is redrawn.
+                    positionOf(fileCenterBean).takeIf { it >= 0 }?.let {
+                        mAdapter.items[it].caption = name
+                        mAdapter.notifyChange(it)
+                    }
                 }
             }?.setAnimStyle(AnimAction.ANIM_BOTTOM)?.show()
     }
+
+    /** Where the task's row is now: a reload since its row was tapped may have moved it. */
+    private fun positionOf(bean: FileCenterBean) = mAdapter.items.indexOfFirst { it.id == bean.id }
 
     override fun showEmpty() {
         ActivityBarUtils.showEmpty(
@@ -248,7 +255,8 @@ class FileCenterFragment :
             .setListener { dialog ->
                 mViewModel.delete(attachActivity, fileCenterBean.id) {
                     //删除成功
-                    mAdapter.removeAt(position)
+                    // The task's row wherever it is now: the list may have reloaded since the popup.
+                    positionOf(fileCenterBean).takeIf { it >= 0 }?.let { mAdapter.removeAt(it) }
                     //如果没更多数据了，可以显示空布局 showEmpty()
                     if (mAdapter.itemCount == 0) {
                         // Deletion removes the row locally without a refresh, so the empty layout

@@ -36,8 +36,8 @@ import org.greenrobot.eventbus.ThreadMode
 class ImageMarkListFragment
 constructor(isHomePageData: Boolean) : BaseImageMarkFragment<ImageMarkBean, FragmentImageMarkBinding, ImageMarkViewModel>() {
 
-    // The system recreates fragments through this no-argument constructor, so a restored instance
-    // takes the home-page path (true), while newInstance defaults to false.
+    // The system recreates fragments through this no-argument constructor; a restored folder page
+    // still gets false from isHomePageData, which its "folder_bean" argument decides.
     constructor() : this(true)
 
     companion object {
@@ -52,6 +52,7 @@ constructor(isHomePageData: Boolean) : BaseImageMarkFragment<ImageMarkBean, Frag
 
     private var isLoadError: Boolean = false
     var isHomePageData: Boolean = isHomePageData
+        get() = field && isHomePage
     var selPos = -1
 
     private fun getArgumentsData() {
