@@ -177,6 +177,13 @@ class MineTest {
     }
 
     @Test
+    fun thePointsScreenShowsZeroBeforeAnyPointsAreKnown() {
+        AppStart.server()
+        val points = Robolectric.buildActivity(PointsNewActivity::class.java).setup().get()
+        assertEquals("0", text(points.window.decorView, R.id.tv_points))
+    }
+
+    @Test
     fun thePointsRowShowsPointsOrTheVipExpiry() {
         val controller = startMain(tourist = false)
         val main = controller.get()

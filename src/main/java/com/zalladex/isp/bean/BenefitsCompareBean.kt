@@ -10,7 +10,7 @@ data class BenefitsCompareBean(
         return vipHave =="1"|| vipHave =="0"
     }
     fun showOrdinaryCheck():Boolean {
-        return vipHave =="1"|| vipHave =="0"
+        return ordinaryHave =="1"|| ordinaryHave =="0"
     }
 
 }

@@ -62,8 +62,8 @@ class PointsNewActivity : AppDataBindingActivity<ActivityPointsNewBinding, VipVi
 
         val mainViewModel = MainViewModel()
         val access = mainViewModel.getLocalUserPoints()
-        // With no locally stored points, toString() on null shows the text "null".
-        mDataBinding.tvPoints.text = access?.availablePoints.toString()
+        // With no locally stored points, 0 is shown.
+        mDataBinding.tvPoints.text = (access?.availablePoints ?: 0).toString()
 
         mViewModel.getInfo(this)
         mViewModel.infoMLD.observe(this) {
@@ -75,10 +75,11 @@ class PointsNewActivity : AppDataBindingActivity<ActivityPointsNewBinding, VipVi
 
                 salePriceList.addAll(it.saleItemList[0].salePriceList)
                 productAdapter?.submitList(salePriceList)
-                // Preselects the first price, so the first sale item must carry at least one price
-                // entry.
-                salePriceList[0].sel = true
-                mCurrentSkuBean = salePriceList[0]
+                // Preselects the first price, when the first sale item carries one.
+                if (salePriceList.isNotEmpty()) {
+                    salePriceList[0].sel = true
+                    mCurrentSkuBean = salePriceList[0]
+                }
                 productAdapter?.notifyDataSetChanged()
             }
         }
@@ -171,7 +172,7 @@ class PointsNewActivity : AppDataBindingActivity<ActivityPointsNewBinding, VipVi
     fun onUserPointsBean(event: UserPointsBean) {
         val mainViewModel = MainViewModel()
         val access = mainViewModel.getLocalUserPoints()
-        mDataBinding.tvPoints.text = access?.availablePoints.toString()
+        mDataBinding.tvPoints.text = (access?.availablePoints ?: 0).toString()
     }
 
     companion object {

@@ -224,14 +224,14 @@ class MineFragment
 
         val isVip = UserDataManager.get().isVip
         // VIP users see the expiry date and a renew label. Others see points from the shared
-        // userPointsBean, not from the event. A null bean prints "null".
+        // userPointsBean, not from the event. A null bean shows 0.
         if (isVip) {
             mDataBinding.tvPoints.text =
                 getString(R.string.s_expire_date, UserDataManager.get().info.vipExpiredDate)
             mDataBinding.tvBuyBtn.text = getString(R.string.renew)
         } else {
             mDataBinding.tvPoints.text =
-                getString(R.string.s_my_points, userPointsBean?.availablePoints.toString())
+                getString(R.string.s_my_points, (userPointsBean?.availablePoints ?: 0).toString())
             mDataBinding.tvBuyBtn.text = getString(R.string.update_to_infinity)
         }
     }
