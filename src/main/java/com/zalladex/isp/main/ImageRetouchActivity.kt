@@ -140,8 +140,8 @@ class ImageRetouchActivity : AppDataBindingActivity<ActivityImageRetouchBinding,
         mDataBinding.slyAddimg.setOnClickListener { showPictureSelectDialog() }
 
         mDataBinding.stvContine.setOnClickListener {
-            // Only showImg() selects this button and only setImgNull() clears it, so it acts only
-            // while an image is set. Edit mode also needs a non-empty prompt.
+            // Only showImg() and getData select this button, and setImgNull() and setEdit clear it,
+            // so it acts only while an image is set. Edit mode also needs a non-empty prompt.
             if (mDataBinding.stvContine.isSelected) {
                 val str = mDataBinding.edtTxt1.text.toString()
                 if (isEdit && str.isEmpty()) {
@@ -230,6 +230,7 @@ class ImageRetouchActivity : AppDataBindingActivity<ActivityImageRetouchBinding,
                 mDataBinding.imgRetouch.loadRound(result.data.genFileUrl)
                 mDataBinding.tvRemark.text = result.data.remark
                 imgRetouchUrl = result.data.genFileUrl
+                mDataBinding.stvContine.isSelected = true
                 sourceImageUrl = result.data.sourceImages
                 sourceCategoryId = result.data.sourceCategoryId
                 // This replaces any stored "generate_bean" with one that carries only refTaskId,
@@ -250,9 +251,10 @@ class ImageRetouchActivity : AppDataBindingActivity<ActivityImageRetouchBinding,
     }
 
     fun setEdit() {
-        // Edit mode starts with an empty image and the continue button already selected. getData
-        // later fills in the real image.
+        // Edit mode starts with an empty image and the continue button not selected. getData
+        // later fills in the real image and selects it.
         showImg("")
+        mDataBinding.stvContine.isSelected = false
         mDataBinding.lyEdit.visibility = View.VISIBLE
         mDataBinding.ivStep.show(false)
         mDataBinding.tvTip1.text = com.zalladex.isp.util.getString(R.string.say_your_thinking)
@@ -316,8 +318,10 @@ class ImageRetouchActivity : AppDataBindingActivity<ActivityImageRetouchBinding,
             lifecycleScope.launch(Dispatchers.Main) { hideDialog() }
             if (isEdit) {
                 // Edit mode builds the task from the bean returned by getGenerateBean plus the
-                // typed prompt, and it never calls jump().
+                // typed prompt and the picture (the result, or a new one uploaded in its place),
+                // and it never calls jump().
                 getGenerateBean().apply { // 图片编辑
+                    sourceImages = sourceUrl
                     additionalCueWord = mDataBinding.edtTxt1.text.toString()
                     aspectRatio = size
                     createTask(this@ImageRetouchActivity, this)

@@ -3,8 +3,10 @@ package com.zalladex.isp.home
 import android.Manifest
 import android.app.Activity
 import android.app.Dialog
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -209,8 +211,21 @@ class WizardTest {
         change.findViewById<RecyclerView>(R.id.recycler_view_custom).findViewById<View>(R.id.iv_add).performClick()
         choose(change, R.string.local_album)
         proceed(change)
+        // The upload's wait counts from one: the only picture is 1 of 1.
+        repeat(20) { if (Flow.dialog() == null) shadowOf(Looper.getMainLooper()).runOneTask() }
+        assertEquals(change.getString(R.string.uploading_d_d, 1, 1), Flow.dialog()!!.findViewById<TextView>(R.id.wait_dialog_message).text.toString())
         AppStart.waitFor { tasks().size() == 2 }
         assertTrue(generateBean().furnitureReplaceImages!!.single().startsWith(Flow.server + "files/"))
+    }
+
+    /** G5: the gallery tab with nothing to pick (the server is down) gives the toast and submits nothing. */
+    @Test
+    fun galleryWithNothingPickedGivesTheToast() {
+        AppConfigManager.getInstance().serverUrl = "http://127.0.0.1:9/"
+        val change = Flow.open(ChangeActivity::class.java) { ChangeActivity.start(it, "generaet_type_furniture") }
+        change.findViewById<View>(R.id.tv_from_gallery).performClick()
+        proceed(change)
+        assertEquals(change.getString(R.string.please_upload_pic), ShadowToast.getTextOfLatestToast())
     }
 
     /** G6: a create the server refuses (too few points left) opens the points screen. */
@@ -239,5 +254,15 @@ class WizardTest {
         successDialog(edit)
         val task = tasks()[0].asJsonObject
         assertEquals(listOf<Any>(id, "Warmer light"), listOf(task["refTaskId"].asLong, task["additionalCueWord"].asString))
+    }
+
+    /** G7: with no result to edit (no id), Continue does nothing, even with a prompt typed. */
+    @Test
+    fun reEditWithoutItsResultDoesNothing() {
+        val edit = Flow.open(ImageRetouchActivity::class.java) { ImageRetouchActivity.start(it, null, true, 0L) }
+        edit.findViewById<EditText>(R.id.edt_txt1).setText("Warmer light")
+        proceed(edit)
+        assertNull(Flow.dialog())
+        assertNull(shadowOf(edit).peekNextStartedActivity())
     }
 }

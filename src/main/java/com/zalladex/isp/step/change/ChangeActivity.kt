@@ -72,10 +72,13 @@ class ChangeActivity : AppListActivity<ActivityChangeBinding, ChangeViewModel, C
      */
     private fun fromImageLibLogic() {
         val selectedResult = mAdapter.items.find { it.isSelected }
+        // Nothing is submitted without a picked item.
+        if (selectedResult == null) {
+            ToastHelper.show(this, R.string.please_upload_pic)
+            return
+        }
        // 提交后台
         generateBean.also {
-            // With nothing selected, selectedResult is null and toString() yields the text "null",
-            // which becomes the single list entry.
             it.furnitureReplaceImages = mutableListOf(selectedResult?.imageUrl.toString())
             createTask(this@ChangeActivity, it)
         }
@@ -195,12 +198,12 @@ class ChangeActivity : AppListActivity<ActivityChangeBinding, ChangeViewModel, C
         try {
             imageUrls.forEachIndexed { index, url ->
                 withContext(Dispatchers.Main) {
-                    // The progress text uses the zero-based index over the adapter's item count,
-                    // so the first of three images shows 0 and 3.
+                    // The progress text counts from one over the adapter's item count, so the
+                    // first of three images shows 1 and 3.
                     showWaitDialog(
                         getString(
                             R.string.uploading_d_d,
-                            (index),
+                            (index + 1),
                             customAdapter.itemCount
                         )
                     )
