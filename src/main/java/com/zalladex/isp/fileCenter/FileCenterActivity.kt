@@ -37,7 +37,7 @@ class FileCenterActivity : AppListActivity<ActivityFileCenterBinding, FileCenter
             activity.mViewModel.delete(activity, bean.id) {
                 // Removes the row of bean.id wherever it is now: the list may have reloaded since
                 // the long press.
-                activity.mAdapter.items.indexOfFirst { it.id == bean.id }.takeIf { it >= 0 }?.let { activity.mAdapter.removeAt(it) }
+                activity.mAdapter.positionOf(bean)?.let { activity.mAdapter.removeAt(it) }
                 // Shows the empty state once the last row is gone.
                 if (activity.mAdapter.itemCount == 0) ActivityBarUtils.showEmpty(activity)
             }

@@ -27,3 +27,7 @@ class FileCenterAdapter(data: MutableList<FileCenterBean>, showTime: Boolean = t
     }
 
 }
+
+/** Where the task's row is now, or null: the list may have reloaded since its row was tapped. */
+fun BaseQuickAdapter<FileCenterBean, *>.positionOf(bean: FileCenterBean): Int? =
+    items.indexOfFirst { it.id == bean.id }.takeIf { it >= 0 }

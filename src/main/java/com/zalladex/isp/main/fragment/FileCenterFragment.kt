@@ -16,6 +16,7 @@ import com.zalladex.isp.ext.notifyChange
 import com.zalladex.isp.fileCenter.FileCenterAdapter
 import com.zalladex.isp.fileCenter.FileCenterDialog
 import com.zalladex.isp.fileCenter.FileCenterViewModel
+import com.zalladex.isp.fileCenter.positionOf
 import com.zalladex.isp.main.ImagePreviewListActivity
 import com.zalladex.isp.main.adapter.ImageMarkDecoration
 import com.zalladex.isp.main.dialog.CreateOrRenameFolderDialog
@@ -120,7 +121,7 @@ class FileCenterFragment :
                     // A status 3 item is resubmitted. On success only this task's row, wherever it is
                     // now, is set to status 1 and redrawn, with no reload of the list.
                     mViewModel.reRetouchLoad(attachActivity, it.id) {
-                        positionOf(it).takeIf { at -> at >= 0 }?.let { at ->
+                        mAdapter.positionOf(it)?.let { at ->
                             mAdapter.items[at].status = 1
                             mAdapter.notifyChange(at)
                         }
@@ -208,16 +209,13 @@ class FileCenterFragment :
                 ) {
                     // On a successful rename only the local caption is changed and this task's row,
                     // wherever it is now, is redrawn.
-                    positionOf(fileCenterBean).takeIf { it >= 0 }?.let {
+                    mAdapter.positionOf(fileCenterBean)?.let {
                         mAdapter.items[it].caption = name
                         mAdapter.notifyChange(it)
                     }
                 }
             }?.setAnimStyle(AnimAction.ANIM_BOTTOM)?.show()
     }
-
-    /** Where the task's row is now: a reload since its row was tapped may have moved it. */
-    private fun positionOf(bean: FileCenterBean) = mAdapter.items.indexOfFirst { it.id == bean.id }
 
     override fun showEmpty() {
         ActivityBarUtils.showEmpty(
@@ -256,7 +254,7 @@ class FileCenterFragment :
                 mViewModel.delete(attachActivity, fileCenterBean.id) {
                     //删除成功
                     // The task's row wherever it is now: the list may have reloaded since the popup.
-                    positionOf(fileCenterBean).takeIf { it >= 0 }?.let { mAdapter.removeAt(it) }
+                    mAdapter.positionOf(fileCenterBean)?.let { mAdapter.removeAt(it) }
                     //如果没更多数据了，可以显示空布局 showEmpty()
                     if (mAdapter.itemCount == 0) {
                         // Deletion removes the row locally without a refresh, so the empty layout

@@ -79,7 +79,7 @@ class ChangeActivity : AppListActivity<ActivityChangeBinding, ChangeViewModel, C
         }
        // 提交后台
         generateBean.also {
-            it.furnitureReplaceImages = mutableListOf(selectedResult?.imageUrl.toString())
+            it.furnitureReplaceImages = mutableListOf(selectedResult.imageUrl)
             createTask(this@ChangeActivity, it)
         }
     }
