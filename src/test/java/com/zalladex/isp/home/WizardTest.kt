@@ -210,6 +210,7 @@ class WizardTest {
         change.findViewById<View>(R.id.tv_custom).performClick()
         change.findViewById<RecyclerView>(R.id.recycler_view_custom).findViewById<View>(R.id.iv_add).performClick()
         choose(change, R.string.local_album)
+        AppStart.waitFor { Flow.dialog() == null }
         proceed(change)
         // The upload's wait counts from one: the only picture is 1 of 1.
         repeat(20) { if (Flow.dialog() == null) shadowOf(Looper.getMainLooper()).runOneTask() }
