@@ -1,18 +1,14 @@
 package com.master.base;
 
-import android.view.ViewGroup;
-
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.viewpager.widget.ViewPager;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * ViewPager adapter over a fixed list of fragments; the pager creates every page, and only the
- * current page is resumed.
+ * ViewPager adapter over a fixed list of fragments; only the current page is resumed.
  */
 public class FragmentPagerAdapter<F extends Fragment> extends androidx.fragment.app.FragmentPagerAdapter {
 
@@ -37,12 +33,6 @@ public class FragmentPagerAdapter<F extends Fragment> extends androidx.fragment.
             }
         }
         return -1;
-    }
-
-    @Override
-    public void startUpdate(@NonNull ViewGroup container) {
-        ((ViewPager) container).setOffscreenPageLimit(getCount());
-        super.startUpdate(container);
     }
 
     @NonNull

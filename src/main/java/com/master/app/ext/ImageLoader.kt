@@ -63,12 +63,11 @@ fun ImageView.loadCircle(path: String?, @DrawableRes placeholder: Int = R.drawab
  */
 @SuppressLint("ResourceType")
 fun ImageView.loadRound(path: String?, corner: Float = getApplication().resources.getDimension(R.dimen.dp_1), @DrawableRes placeholder: Int = 0,@DrawableRes errorHolder: Int = 0) {
-    // A null path keeps this builder, which shows the error drawable, else the placeholder.
-    var builder: RequestBuilder<Drawable> = Glide.with(this).load(path)
-    path?.let {
+    // A null path loads as null, which shows the error drawable, else the placeholder.
+    var builder: RequestBuilder<Drawable> = path?.let {
         // Any path containing "http" is loaded as a URL; anything else is read as a local file
         // path.
-        builder = if (path.contains("http")) {
+        if (path.contains("http")) {
             Glide.with(this)
                 .load(path)
                 .transform(MultiTransformation(CenterCrop(), RoundedCorners(corner.toInt())))
@@ -79,7 +78,7 @@ fun ImageView.loadRound(path: String?, corner: Float = getApplication().resource
                 .transform(MultiTransformation(CenterCrop(), RoundedCorners(corner.toInt())))
         }
 
-    }
+    } ?: Glide.with(this).load(path)
     if (placeholder > 0) {
         builder = builder.placeholder(placeholder)
     }
@@ -95,9 +94,8 @@ fun ImageView.loadRound(path: String?, corner: Float = getApplication().resource
  */
 @SuppressLint("ResourceType")
 fun ImageView.loadRoundByHome(path: String?, corner: Float = getApplication().resources.getDimension(R.dimen.dp_1), @DrawableRes placeholder: Int = 0,@DrawableRes errorHolder: Int = 0) {
-    var builder: RequestBuilder<Drawable> = Glide.with(this).load(path)
-    path?.let {
-        builder = if (path.contains("http")) {
+    var builder: RequestBuilder<Drawable> = path?.let {
+        if (path.contains("http")) {
             Glide.with(this)
                 .load(path)
                 .transform(RoundedCornersTopTransformation(corner.toInt()))
@@ -108,7 +106,7 @@ fun ImageView.loadRoundByHome(path: String?, corner: Float = getApplication().re
                 .transform(RoundedCornersTopTransformation(corner.toInt()))
         }
 
-    }
+    } ?: Glide.with(this).load(path)
     if (placeholder > 0) {
         builder = builder.placeholder(placeholder)
     }

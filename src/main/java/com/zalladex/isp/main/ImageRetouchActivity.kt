@@ -140,8 +140,8 @@ class ImageRetouchActivity : AppDataBindingActivity<ActivityImageRetouchBinding,
         mDataBinding.slyAddimg.setOnClickListener { showPictureSelectDialog() }
 
         mDataBinding.stvContine.setOnClickListener {
-            // Only showImg() and getData select this button, and setImgNull() and setEdit clear it,
-            // so it acts only while an image is set. Edit mode also needs a non-empty prompt.
+            // Only showImg() with an image and getData select this button, and setImgNull() clears
+            // it, so it acts only while an image is set. Edit mode also needs a non-empty prompt.
             if (mDataBinding.stvContine.isSelected) {
                 val str = mDataBinding.edtTxt1.text.toString()
                 if (isEdit && str.isEmpty()) {
@@ -254,7 +254,6 @@ class ImageRetouchActivity : AppDataBindingActivity<ActivityImageRetouchBinding,
         // Edit mode starts with an empty image and the continue button not selected. getData
         // later fills in the real image and selects it.
         showImg("")
-        mDataBinding.stvContine.isSelected = false
         mDataBinding.lyEdit.visibility = View.VISIBLE
         mDataBinding.ivStep.show(false)
         mDataBinding.tvTip1.text = com.zalladex.isp.util.getString(R.string.say_your_thinking)
@@ -301,7 +300,7 @@ class ImageRetouchActivity : AppDataBindingActivity<ActivityImageRetouchBinding,
         mDataBinding.imgRetouch.visibility = View.VISIBLE
         mDataBinding.imgRetouch.loadRound(url)
         mDataBinding.slyAddimg.visibility = View.GONE
-        mDataBinding.stvContine.isSelected = true
+        mDataBinding.stvContine.isSelected = url.isNotEmpty()
     }
 
     fun uploadImgAndJump(url: String) {

@@ -114,6 +114,8 @@ public final class MainActivity extends AppDataBindingActivity<ActivityMainBindi
         mPagerAdapter.addFragment(imageMarkListFragment);
         mPagerAdapter.addFragment(FileCenterFragment.newInstance());
         mPagerAdapter.addFragment(MineFragment.newInstance());
+        // Every page is created at once, so Mine hears the points event sent at start.
+        ((ActivityMainBinding) mDataBinding).vpHome.setOffscreenPageLimit(mPagerAdapter.getCount());
         ((ActivityMainBinding) mDataBinding).vpHome.setAdapter(mPagerAdapter);
         onNewIntent(getIntent());
     }
