@@ -4,8 +4,8 @@ import com.google.common.base.Supplier;
 
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
-public final class g0 implements Supplier {
-    public g0() {
+public final class ReadWriteLockSupplier implements Supplier {
+    public ReadWriteLockSupplier() {
     }
 
     @Override // com.google.common.base.Supplier
@@ -14,6 +14,6 @@ public final class g0 implements Supplier {
         return new ReentrantReadWriteLock();
     }
 
-    public g0(int i) {
+    public ReadWriteLockSupplier(int i) {
     }
 }
