@@ -30,7 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
-import t.ActivityBarUtils
+import helper.ActivityBarUtils
 
 @RunWith(RobolectricTestRunner::class)
 class BaseLayerTest {

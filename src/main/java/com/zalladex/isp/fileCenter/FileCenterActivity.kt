@@ -14,7 +14,7 @@ import com.master.app.manager.GParamsManager
 import com.master.app.ui.dialog.MessageDialog
 import com.master.base.BaseDialog
 import com.scwang.smart.refresh.layout.api.RefreshLayout
-import t.ActivityBarUtils
+import helper.ActivityBarUtils
 import toast.ToastHelper
 import helper.ViewClickHelper
 import org.greenrobot.eventbus.Subscribe

@@ -31,7 +31,7 @@ import com.master.base.action.AnimAction
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import t.ActivityBarUtils
+import helper.ActivityBarUtils
 import toast.ToastHelper
 import helper.ViewClickHelper
 

@@ -27,7 +27,7 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import t.ActivityBarUtils
+import helper.ActivityBarUtils
 import toast.ToastHelper
 import helper.IntentExtraReader
 import helper.ViewClickHelper
@@ -283,7 +283,7 @@ class ChangeActivity : AppListActivity<ActivityChangeBinding, ChangeViewModel, C
         }
         try {
             detailBean?.also {
-                ActivityBarUtils.adjust(this)
+                ActivityBarUtils.setStatusBarStyle(this)
                 setTitle(it.mainTitle)
                 mDataBinding.tvTip.text = it.customImageCfg.subheading
             }

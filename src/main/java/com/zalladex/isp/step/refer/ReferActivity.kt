@@ -19,7 +19,7 @@ import com.master.app.app.activity.AppDataBindingActivity
 import com.master.app.ext.loadRound
 import com.master.app.ext.show
 import com.master.app.ui.dialog.MenuDialog
-import t.ActivityBarUtils
+import helper.ActivityBarUtils
 import helper.IntentExtraReader
 import helper.ViewClickHelper
 import java.io.File

@@ -17,7 +17,7 @@ import com.master.app.app.activity.AppListActivity
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import helper.IntentExtraReader
 import helper.ViewClickHelper
-import t.ActivityBarUtils
+import helper.ActivityBarUtils
 
 class StyleActivity : AppListActivity<ActivityStyleListBinding, StyleViewModel, Dict>() {
 
@@ -61,7 +61,7 @@ class StyleActivity : AppListActivity<ActivityStyleListBinding, StyleViewModel, 
         try {
             detailBean?.let {
 
-                ActivityBarUtils.setTransparentStatusBar(this)
+                ActivityBarUtils.setStatusBarStyle(this)
                 title = it.mainTitle
                 mDataBinding.tip.text = it.selectStyleCfg.subheading
 

@@ -16,7 +16,7 @@ import com.zalladex.isp.util.defaultSelectedLogic
 import com.zalladex.isp.util.detailBean
 import com.zalladex.isp.util.generateBean
 import com.master.app.app.activity.AppDataBindingActivity
-import t.ActivityBarUtils
+import helper.ActivityBarUtils
 import helper.IntentExtraReader
 import helper.ViewClickHelper
 
@@ -53,7 +53,7 @@ class RoomTypeActivity : AppDataBindingActivity<ActivityTypeListBinding, RoomTyp
         // was set before it.
         try {
             detailBean?.let { detail ->
-                ActivityBarUtils.initBar(this)
+                ActivityBarUtils.setStatusBarStyle(this)
                 setTitle(detail.mainTitle)
                 when {
                     generateType == "generaet_type_room" -> {

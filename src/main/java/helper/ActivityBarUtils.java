@@ -1,4 +1,4 @@
-package t;
+package helper;
 
 import androidx.annotation.DrawableRes;
 import androidx.annotation.StringRes;
@@ -39,17 +39,5 @@ public final class ActivityBarUtils {
         if (activity.isStatusBarEnabled()) {
             activity.getStatusBarConfig().init();
         }
-    }
-
-    public static void initBar(AppActivity activity) {
-        setStatusBarStyle(activity);
-    }
-
-    public static void adjust(AppActivity activity) {
-        setStatusBarStyle(activity);
-    }
-
-    public static void setTransparentStatusBar(AppActivity activity) {
-        setStatusBarStyle(activity);
     }
 }
