@@ -12,27 +12,11 @@ public final class ToastHelper {
     private ToastHelper() {
     }
 
-    public static void toast(Object owner, CharSequence text) {
-        ToastUtils.show(text);
-    }
-
     public static void show(Object owner, CharSequence text) {
-        toast(owner, text);
+        ToastUtils.show(text);
     }
 
     public static void show(Object owner, @StringRes int id) {
         ToastUtils.show(id);
-    }
-
-    public static void showToast(Object owner, CharSequence text) {
-        toast(owner, text);
-    }
-
-    public static void showText(Object owner, CharSequence text) {
-        toast(owner, text);
-    }
-
-    public static void showTextRes(Object owner, @StringRes int id) {
-        show(owner, id);
     }
 }

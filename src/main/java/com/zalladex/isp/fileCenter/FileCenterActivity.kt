@@ -98,7 +98,7 @@ class FileCenterActivity : AppListActivity<ActivityFileCenterBinding, FileCenter
         // Only successful results toast and reload; failed results are ignored here.
         mViewModel.simpleMLD.observe(this) { mld ->
             if (mld.success) {
-                ToastHelper.toast(this, mld.msg)
+                ToastHelper.show(this, mld.msg)
                 autoRefresh()
             }
         }

@@ -71,7 +71,7 @@ public final class MainActivity extends AppDataBindingActivity<ActivityMainBindi
             if (p > 0) {
                 new ClaimPointsDialog.Builder(this).setContent(getString(R.string.free_to_claim_d, p))
                         .setListener(() -> {
-                            ToastHelper.showText(MainActivity.this, getString(R.string.claim_success));
+                            ToastHelper.show(MainActivity.this, getString(R.string.claim_success));
                             onRefreshMyAccountEvent(new RefreshMyAccountEvent());
                         })
                         .show();
@@ -209,7 +209,7 @@ public final class MainActivity extends AppDataBindingActivity<ActivityMainBindi
     @Override
     public void onBackPressed() {
         if (!DoubleClickHelper.isOnDoubleClick()) {
-            ToastHelper.showTextRes(MainActivity.this, R.string.home_exit_hint);
+            ToastHelper.show(MainActivity.this, R.string.home_exit_hint);
             return;
         }
         moveTaskToBack(false);

@@ -151,7 +151,7 @@ class MineFragment
         }
 
         mViewModel.activateResultMLD.observe(this) { data ->
-            ToastHelper.showToast(
+            ToastHelper.show(
                 this,
                 getString(R.string.activation_successful_valid_until_xx, data.companyExpiredDate)
             )
