@@ -21,8 +21,8 @@ public abstract class OnHttpNoTypeListener<T> implements OnHttpListener<T> {
     }
 
     @Override // com.hjq.http.listener.OnHttpListener
-    public void onHttpSuccess(Object result, boolean flag) {
-        HttpListenerHelper.onHttpSuccess(this, result, flag);
+    public void onHttpSuccess(Object result, boolean cache) {
+        HttpListenerHelper.onHttpSuccess(this, result, cache);
     }
 
     @Override // com.hjq.http.listener.OnHttpListener
