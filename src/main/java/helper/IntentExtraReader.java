@@ -29,14 +29,6 @@ public final class IntentExtraReader {
         return bundle == null ? defaultValue : bundle.getString(name, defaultValue);
     }
 
-    public static String readString(Activity activity, String name, String defaultValue) {
-        return getString(activity, name, defaultValue);
-    }
-
-    public static String read(Activity activity, String name, String defaultValue) {
-        return getString(activity, name, defaultValue);
-    }
-
     public static Serializable getSerializableExtra(Activity activity, String name) {
         Bundle bundle = getBundle(activity);
         return bundle == null ? null : bundle.getSerializable(name);

@@ -89,7 +89,7 @@ class BaseLayerTest {
 
         val clicked = ArrayList<View>()
         val button = View(activity)
-        ViewClickHelper.bindClick({ clicked += it }, null)
+        ViewClickHelper.setOnClickListeners({ clicked += it }, null)
         ViewClickHelper.setOnClickListeners({ clicked += it }, button, null)
         button.performClick()
         assertEquals(listOf(button), clicked)

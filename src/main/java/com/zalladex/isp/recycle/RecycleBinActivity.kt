@@ -56,7 +56,7 @@ class RecycleBinActivity : AppListActivity<ActivityRecycleBinBinding, RecycleBin
     override fun initView() {
         super.initView()
         // Clicks on both action buttons are routed to onClick.
-        ViewClickHelper.bindClicks(this, mDataBinding.tvRecovery, mDataBinding.tvDelete)
+        ViewClickHelper.setOnClickListeners(this, mDataBinding.tvRecovery, mDataBinding.tvDelete)
 
         // Only successful results toast, reload the list and post RefreshImageMarkEvent so other
         // screens refresh; failures do nothing here.

@@ -39,7 +39,7 @@ class GuideActivity : AppDataBindingActivity<ActivityGuideBinding, SplashViewMod
     }
 
     override fun initView() {
-        ViewClickHelper.setOnClickListener(this, mDataBinding.btnGuideComplete)
+        ViewClickHelper.setOnClickListeners(this, mDataBinding.btnGuideComplete)
         initViewPager()
     }
 

@@ -83,7 +83,7 @@ class CreateOrRenameFolderDialog {
             mBinding.edtFolder.requestFocus()
 
             // All these views report to this Builder's onClick.
-            ViewClickHelper.setOnClickListener(this, mBinding.tvCancel, mBinding.ivConfirm, mBinding.ivClear, mBinding.tvDate, mBinding.tvYear, mBinding.tvMonthDay, mBinding.tvHourMinute)
+            ViewClickHelper.setOnClickListeners(this, mBinding.tvCancel, mBinding.ivConfirm, mBinding.ivClear, mBinding.tvDate, mBinding.tvYear, mBinding.tvMonthDay, mBinding.tvHourMinute)
             addOnShowListener(this)
         }
 

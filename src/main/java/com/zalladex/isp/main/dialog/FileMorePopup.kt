@@ -28,7 +28,7 @@ class FileMorePopup {
         init {
             setContentView(mVB.root)
             // Only rename and delete are routed to onClick.
-            ViewClickHelper.setOnClickListener(this, mVB.sbRename, mVB.sbDelete)
+            ViewClickHelper.setOnClickListeners(this, mVB.sbRename, mVB.sbDelete)
         }
 
 

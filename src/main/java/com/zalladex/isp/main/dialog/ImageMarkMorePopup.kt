@@ -36,7 +36,7 @@ class ImageMarkMorePopup {
 
         init {
             setContentView(mVB.root)
-            ViewClickHelper.setOnClickListener(this, mVB.sbSelect, mVB.sbIcon, mVB.sbList, mVB.sbModifyTime, mVB.sbName, mVB.sbFolder)
+            ViewClickHelper.setOnClickListeners(this, mVB.sbSelect, mVB.sbIcon, mVB.sbList, mVB.sbModifyTime, mVB.sbName, mVB.sbFolder)
 
             // Exactly one of the two rows shows the check: list when isImageMarkListArrange() is
             // true, icon otherwise.

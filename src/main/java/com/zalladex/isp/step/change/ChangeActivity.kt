@@ -272,11 +272,11 @@ class ChangeActivity : AppListActivity<ActivityChangeBinding, ChangeViewModel, C
 
     override fun initView() {
         super.initView()
-        generateType = IntentExtraReader.read(this, "step", "")
+        generateType = IntentExtraReader.getString(this, "step", "")
         mDataBinding.ivStep.setImageResource(R.drawable.step3_3)
 
         mDataBinding.apply {
-            ViewClickHelper.setOnClick(this@ChangeActivity, stvContine, tvCustom, tvFromGallery)
+            ViewClickHelper.setOnClickListeners(this@ChangeActivity, stvContine, tvCustom, tvFromGallery)
             // The screen opens in custom mode, so the library list stays hidden until
             // tvFromGallery is tapped.
             showLayout(true)

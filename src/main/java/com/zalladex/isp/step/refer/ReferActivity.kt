@@ -58,7 +58,7 @@ class ReferActivity : AppDataBindingActivity<ActivityReferBinding, GenerateViewM
     private var imgRetouchUrl = ""
     override fun initView() {
         //生成图类型
-        generateType = IntentExtraReader.readString(this, "step", "")
+        generateType = IntentExtraReader.getString(this, "step", "")
 
         //步骤条icon
         mDataBinding.ivStep.setImageResource(
@@ -69,7 +69,7 @@ class ReferActivity : AppDataBindingActivity<ActivityReferBinding, GenerateViewM
             }
         )
 
-        ViewClickHelper.bindClick(this, mDataBinding.stvContine)
+        ViewClickHelper.setOnClickListeners(this, mDataBinding.stvContine)
         initAdapter()
 
         // A failure while applying detailBean is only logged, and the list then stays empty.
@@ -135,8 +135,8 @@ class ReferActivity : AppDataBindingActivity<ActivityReferBinding, GenerateViewM
     }
 
     private fun initFooterLayout() {
-        ViewClickHelper.bindClick(this, footerAdapter.ivAdd)
-        ViewClickHelper.bindClick(this, footerAdapter.ivDel)
+        ViewClickHelper.setOnClickListeners(this, footerAdapter.ivAdd)
+        ViewClickHelper.setOnClickListeners(this, footerAdapter.ivDel)
     }
 
     private fun showImg(path: String) {
@@ -152,7 +152,7 @@ class ReferActivity : AppDataBindingActivity<ActivityReferBinding, GenerateViewM
 
 
     override fun onClick(view: View?) {
-        ViewClickHelper.handleClick(this, view)
+        ViewClickHelper.onClick(this, view)
         if (view == mDataBinding.stvContine) {
             createTaskLogic(imgRetouchUrl)
 

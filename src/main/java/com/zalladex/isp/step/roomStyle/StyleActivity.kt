@@ -55,7 +55,7 @@ class StyleActivity : AppListActivity<ActivityStyleListBinding, StyleViewModel, 
                 else -> R.drawable.step4_3
             }
         )
-        ViewClickHelper.bindClick(this, mDataBinding.stvContine)
+        ViewClickHelper.setOnClickListeners(this, mDataBinding.stvContine)
         // On any exception, the trace is printed and the screen keeps an empty list and default
         // title.
         try {
@@ -95,7 +95,7 @@ class StyleActivity : AppListActivity<ActivityStyleListBinding, StyleViewModel, 
     }
 
     override fun onClick(v: View?) {
-        ViewClickHelper.handleClick(this, v)
+        ViewClickHelper.onClick(this, v)
 
         if (v == mDataBinding.stvContine) {
             continueLogic()

@@ -44,7 +44,7 @@ class RoomTypeActivity : AppDataBindingActivity<ActivityTypeListBinding, RoomTyp
             else R.drawable.step3_2
         )
 
-        ViewClickHelper.bindClick(this, mDataBinding!!.stvContine)
+        ViewClickHelper.setOnClickListeners(this, mDataBinding!!.stvContine)
 
 
         initAdapter()
@@ -175,7 +175,7 @@ class RoomTypeActivity : AppDataBindingActivity<ActivityTypeListBinding, RoomTyp
     }
 
     override fun onClick(v: View?) {
-        ViewClickHelper.handleClick(this, v)
+        ViewClickHelper.onClick(this, v)
         // Continue does nothing unless step is one of the two known values.
         if (v == mDataBinding!!.stvContine) {
             if (generateType == "generaet_type_room") roomLogic()
