@@ -144,21 +144,21 @@ class StubServerTest {
             assertEquals(40, out.width)
             assertTrue(Color(out.getRGB(5, 5)).red + 100 < Color(out.getRGB(35, 5)).red)
         }
-        ok<HttpData<String>>(EasyHttp.put(null), IamgeRetouchRename(id, "Kitchen"))
+        ok<HttpData<String>>(EasyHttp.put(null), ImageRetouchRename(id, "Kitchen"))
         assertEquals("Kitchen", info(id)["caption"].asString)
         assertEquals(done["genFileUrl"], info(create("", id))["sourceImages"])
 
         val bad = create(base + "files/none.png")
         assertEquals(3, waitDone(bad)["status"].asInt)
-        assertEquals(400, code<HttpData<String>>(EasyHttp.put(null), returnFailTask(id)))
-        assertEquals(resqSuc, code<HttpData<String>>(EasyHttp.put(null), returnFailTask(bad)))
+        assertEquals(400, code<HttpData<String>>(EasyHttp.put(null), ReturnFailTask(id)))
+        assertEquals(resqSuc, code<HttpData<String>>(EasyHttp.put(null), ReturnFailTask(bad)))
         assertEquals(5, info(bad)["status"].asInt)
         assertEquals(400, code<HttpData<Long>>(EasyHttp.post(null), task("", bad)))
     }
 
     @Test
     fun listsComeInPagesAndTheGalleryIsFiltered() {
-        val last = ok<HttpListData<itemRenameData>>(EasyHttp.get(null), RenameListApi().setFetchSize(2).setPageNo(3))
+        val last = ok<HttpListData<ItemRenameData>>(EasyHttp.get(null), RenameListApi().setFetchSize(2).setPageNo(3))
         assertEquals(listOf("Final"), last.data.map { it.name })
         fun gallery(type: String, remark: String) = ok<HttpListData<JsonObject>>(EasyHttp.get(null), ImageLibApi().apply {
             condition = ImageLibApi.Condition().apply { furnitureType = type; furnitureRemark = remark }

@@ -9,9 +9,9 @@ import com.google.gson.reflect.TypeToken
 import com.hjq.http.EasyHttp
 import com.hjq.http.listener.HttpCallbackProxy
 import com.zalladex.isp.api.GenerateTaskDel
-import com.zalladex.isp.api.IamgeRetouchRename
+import com.zalladex.isp.api.ImageRetouchRename
 import com.zalladex.isp.api.ResultExportTaskQueryByPageApi
-import com.zalladex.isp.api.returnFailTask
+import com.zalladex.isp.api.ReturnFailTask
 import com.zalladex.isp.bean.FileCenterBean
 import com.zalladex.isp.constant.FileDirName
 import com.zalladex.isp.util.FileHelper
@@ -91,7 +91,7 @@ class FileCenterViewModel : AppListViewModel<FileCenterBean>() {
         // Sends the new name with the item id. As with delete, the callback runs only when the
         // request succeeds.
         EasyHttp.put(lifecycleOwner)
-            .api(IamgeRetouchRename(id, name))
+            .api(ImageRetouchRename(id, name))
             .request(object : HttpCallbackProxy<HttpData<String>>(lifecycleOwner) {
                 override fun onHttpFail(throwable: Throwable) {
                     super.onHttpFail(throwable)
@@ -108,7 +108,7 @@ class FileCenterViewModel : AppListViewModel<FileCenterBean>() {
     fun reRetouchLoad(lifecycleOwner: AppDataBindingActivity<*, *>, id: Long, callback: () -> Unit) {
         // Resubmits the task with this id. The callback runs only on success.
         EasyHttp.put(lifecycleOwner)
-            .api(returnFailTask(id))
+            .api(ReturnFailTask(id))
             .request(object : HttpCallbackProxy<HttpData<String>>(lifecycleOwner) {
                 override fun onHttpFail(throwable: Throwable) {
                     super.onHttpFail(throwable)

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.hjq.toast.ToastUtils
 import com.zalladex.isp.R
-import com.zalladex.isp.api.itemRenameData
+import com.zalladex.isp.api.ItemRenameData
 import com.zalladex.isp.bean.event.RenameFreshEvent
 import com.zalladex.isp.databinding.ActivityRenameLabelBinding
 import com.master.app.app.activity.AppListActivity
@@ -20,7 +20,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
  * Lists the names the rename dialog offers as chips; creates, renames and deletes them. Every
  * change reloads the list and posts RenameFreshEvent, so an open rename dialog follows.
  */
-class RenameLabelActivity : AppListActivity<ActivityRenameLabelBinding, RenameLabelViewModel, itemRenameData>() {
+class RenameLabelActivity : AppListActivity<ActivityRenameLabelBinding, RenameLabelViewModel, ItemRenameData>() {
 
     companion object {
         @JvmStatic
@@ -30,7 +30,7 @@ class RenameLabelActivity : AppListActivity<ActivityRenameLabelBinding, RenameLa
 
         /** The delete confirm. */
         @JvmStatic
-        fun onRenameConfirm(renameData: itemRenameData, activity: RenameLabelActivity, dialog: BaseDialog?) {
+        fun onRenameConfirm(renameData: ItemRenameData, activity: RenameLabelActivity, dialog: BaseDialog?) {
             activity.mViewModel.delete(activity, renameData.id) { activity.onNamesChanged() }
         }
     }
@@ -43,7 +43,7 @@ class RenameLabelActivity : AppListActivity<ActivityRenameLabelBinding, RenameLa
 
     override fun getRefreshLayout(): RefreshLayout = mDataBinding.refreshLayout
 
-    override fun createAdapter(): BaseQuickAdapter<itemRenameData, *> = RenameLabelAdapter()
+    override fun createAdapter(): BaseQuickAdapter<ItemRenameData, *> = RenameLabelAdapter()
 
     override fun initView() {
         super.initView()
@@ -67,7 +67,7 @@ class RenameLabelActivity : AppListActivity<ActivityRenameLabelBinding, RenameLa
     }
 
     /** A null item creates a name, otherwise renames it; an empty name is refused. */
-    private fun showInputDialog(data: itemRenameData?) {
+    private fun showInputDialog(data: ItemRenameData?) {
         InputDialog.Builder(this)
             .setTitle(if (data == null) R.string.create_label else R.string.rename_label)
             .setContent(data?.name)

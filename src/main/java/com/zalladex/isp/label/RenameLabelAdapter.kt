@@ -3,7 +3,7 @@ package com.zalladex.isp.label
 import android.content.Context
 import android.view.ViewGroup
 import com.zalladex.isp.R
-import com.zalladex.isp.api.itemRenameData
+import com.zalladex.isp.api.ItemRenameData
 import com.zalladex.isp.databinding.ItemLabelRenameBinding
 import com.master.app.app.quickAdapter.AppQuickAdapter
 import com.master.app.app.quickAdapter.AppQuickDataBindingHolder
@@ -11,9 +11,9 @@ import com.master.app.app.quickAdapter.AppQuickDataBindingHolder
 /**
  * One rename-name chip per row, with a delete icon (child id iv_delete).
  */
-class RenameLabelAdapter : AppQuickAdapter<itemRenameData, AppQuickDataBindingHolder<ItemLabelRenameBinding>>() {
+class RenameLabelAdapter : AppQuickAdapter<ItemRenameData, AppQuickDataBindingHolder<ItemLabelRenameBinding>>() {
 
-    override fun onBindViewHolder(holder: AppQuickDataBindingHolder<ItemLabelRenameBinding>, position: Int, item: itemRenameData?) {
+    override fun onBindViewHolder(holder: AppQuickDataBindingHolder<ItemLabelRenameBinding>, position: Int, item: ItemRenameData?) {
         item ?: return
         holder.dataBinding.tvName.text = item.name
     }

@@ -1,15 +1,15 @@
 package com.zalladex.isp.label;
 
-import com.zalladex.isp.api.itemRenameData;
+import com.zalladex.isp.api.ItemRenameData;
 import com.master.app.ui.dialog.MessageDialog;
 import com.master.app.ui.dialog.MessageDialogListenerDefaults;
 import com.master.base.BaseDialog;
 
 public final class RenameLabelConfirmListener implements MessageDialog.OnListener {
-    public final itemRenameData renameData;
+    public final ItemRenameData renameData;
     public final RenameLabelActivity activity;
 
-    public RenameLabelConfirmListener(itemRenameData renameData, RenameLabelActivity renameLabelActivity) {
+    public RenameLabelConfirmListener(ItemRenameData renameData, RenameLabelActivity renameLabelActivity) {
         this.renameData = renameData;
         this.activity = renameLabelActivity;
     }

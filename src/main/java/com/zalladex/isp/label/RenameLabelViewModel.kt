@@ -8,7 +8,7 @@ import com.zalladex.isp.api.RenameLabelAddApi
 import com.zalladex.isp.api.RenameLabelDeleteApi
 import com.zalladex.isp.api.RenameLabelUpdateApi
 import com.zalladex.isp.api.RenameListApi
-import com.zalladex.isp.api.itemRenameData
+import com.zalladex.isp.api.ItemRenameData
 import com.master.app.app.AppPageJsonRequestApi
 import com.master.app.app.activity.AppDataBindingActivity
 import com.master.app.app.vm.AppListViewModel
@@ -20,11 +20,11 @@ import java.lang.reflect.Type
  * The rename-name chips, page by page, and their create, rename and delete. Each callback runs
  * only on success.
  */
-class RenameLabelViewModel : AppListViewModel<itemRenameData>() {
+class RenameLabelViewModel : AppListViewModel<ItemRenameData>() {
 
     override fun getRequestApi(page: Int): AppPageJsonRequestApi = RenameListApi()
 
-    override fun getGenericType(): Type = object : TypeToken<HttpListData<itemRenameData>>() {}.type
+    override fun getGenericType(): Type = object : TypeToken<HttpListData<ItemRenameData>>() {}.type
 
     fun create(activity: AppDataBindingActivity<*, *>, name: String, callback: () -> Unit) =
         send(activity, RenameLabelAddApi().setName(name), callback)

@@ -12,7 +12,7 @@ import com.hjq.shape.view.ShapeTextView
 import com.hjq.toast.ToastUtils
 import com.zalladex.isp.R
 import com.zalladex.isp.api.RenameListApi
-import com.zalladex.isp.api.itemRenameData
+import com.zalladex.isp.api.ItemRenameData
 import com.zalladex.isp.bean.ImageMarkBean
 import com.zalladex.isp.databinding.DialogCreateFolderBinding
 import com.zalladex.isp.label.RenameLabelActivity
@@ -180,14 +180,14 @@ class CreateOrRenameFolderDialog {
          * Asks for up to 10000 entries. A null result leaves the chips unchanged.
          */
         fun getNameListData() {
-            val data = ArrayList<itemRenameData>()
+            val data = ArrayList<ItemRenameData>()
 
 
             EasyHttp.get(getDialog())
                 .api(RenameListApi().setFetchSize(10000))
-                .request(object : HttpCallbackProxy<HttpListData<itemRenameData>?>(null) {
+                .request(object : HttpCallbackProxy<HttpListData<ItemRenameData>?>(null) {
 
-                    override fun onHttpSuccess(result: HttpListData<itemRenameData>?) {
+                    override fun onHttpSuccess(result: HttpListData<ItemRenameData>?) {
                         super.onHttpSuccess(result)
                         if (result != null) {
                             data.addAll(result.data)
@@ -202,10 +202,10 @@ class CreateOrRenameFolderDialog {
          * server items the layout shows 5 chips, and an empty result still shows 2. Passing the
          * same list again would add both chips again.
          */
-        internal fun initFlowLayout(data: ArrayList<itemRenameData>) {
+        internal fun initFlowLayout(data: ArrayList<ItemRenameData>) {
             mBinding.flowLayout.removeAllViews()
-            data.add(0, itemRenameData(name = getString(R.string.date)))
-            data.add(itemRenameData(name = getString(R.string.s_add)))
+            data.add(0, ItemRenameData(name = getString(R.string.date)))
+            data.add(ItemRenameData(name = getString(R.string.s_add)))
             data.forEachIndexed { i, k ->
                 val tagView = LayoutInflater.from(getContext())
                     .inflate(R.layout.layout_label_rename, mBinding.flowLayout, false)

@@ -8,21 +8,25 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Sends a failed generation task to be generated again.
+ * Gives a generation task a new name (its caption).
  */
-public final class returnFailTask extends AppJsonRequestApi {
+public final class ImageRetouchRename extends AppJsonRequestApi {
 
   @Nullable
   private final Long id;
 
-  public returnFailTask(long id) {
+  @Nullable
+  private final String caption;
+
+  public ImageRetouchRename(long id, @Nullable String name) {
     this.id = id;
+    this.caption = name;
   }
 
   @NonNull
   @NotNull
   @Override
   public String getApi() {
-    return "/istp/generateTask/returnFailTask";
+    return "/istp/generateTask/rename";
   }
 }

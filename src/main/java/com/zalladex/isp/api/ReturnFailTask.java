@@ -8,25 +8,21 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Gives a generation task a new name (its caption).
+ * Sends a failed generation task to be generated again.
  */
-public final class IamgeRetouchRename extends AppJsonRequestApi {
+public final class ReturnFailTask extends AppJsonRequestApi {
 
   @Nullable
   private final Long id;
 
-  @Nullable
-  private final String caption;
-
-  public IamgeRetouchRename(long id, @Nullable String name) {
+  public ReturnFailTask(long id) {
     this.id = id;
-    this.caption = name;
   }
 
   @NonNull
   @NotNull
   @Override
   public String getApi() {
-    return "/istp/generateTask/rename";
+    return "/istp/generateTask/returnFailTask";
   }
 }
