@@ -55,23 +55,23 @@ public final class CommentMsgAddMsgToTopicApi extends AppJsonRequestApi {
   }
 
   /**
-   * The _2 setters write the same fields as the void setters but return this, so either style can
+   * The with setters write the same fields as the void setters but return this, so either style can
    * build the request.
    */
   @NotNull
-  public final CommentMsgAddMsgToTopicApi setCommentTopicId_2(@Nullable String commentTopicId) {
+  public final CommentMsgAddMsgToTopicApi withCommentTopicId(@Nullable String commentTopicId) {
     this.commentTopicId = commentTopicId;
     return this;
   }
 
   @NotNull
-  public final CommentMsgAddMsgToTopicApi setContent_2(@Nullable String content) {
+  public final CommentMsgAddMsgToTopicApi withContent(@Nullable String content) {
     this.content = content;
     return this;
   }
 
   @NotNull
-  public final CommentMsgAddMsgToTopicApi setMsgAtList_2(@Nullable List<AtBean> msgAtList) {
+  public final CommentMsgAddMsgToTopicApi withMsgAtList(@Nullable List<AtBean> msgAtList) {
     this.msgAtList = msgAtList;
     return this;
   }
