@@ -15,9 +15,8 @@ data class IconShowBean(
     }
 
     override fun getItemType(): Int {
-        // Compares against the literal 1, so only type 1 becomes a title row and every other value
-        // is an icon.
-        return if (type == 1) TYPE_TITLE else TYPE_ICON
+        // Only a title type becomes a title row; every other value is an icon.
+        return if (type == TYPE_TITLE) TYPE_TITLE else TYPE_ICON
     }
     fun isNeedVip () = this.isVip == 1
 }
