@@ -26,14 +26,13 @@ data class ImageMarkBean(
     constructor() : this(-1, "", "", "", null, null, 1)
 
     override fun getItemType(): Int {
-       // Codes 1 to 4 match TYPE_FOLDER, TYPE_FILE, TYPE_FOLDER_GRID and TYPE_FILE_GRID: the
-       // arrange check picks 1/2 or 3/4, the folder check picks within the pair.
+       // The arrange check picks the list or the grid pair, the folder check picks within the pair.
        return when {
-           isImageMarkListArrange() && isFolder() -> 1
-           isImageMarkListArrange() && !isFolder() -> 2
-           !isImageMarkListArrange() && isFolder() -> 3
-           !isImageMarkListArrange() && !isFolder() -> 4
-           else -> 1
+           isImageMarkListArrange() && isFolder() -> TYPE_FOLDER
+           isImageMarkListArrange() && !isFolder() -> TYPE_FILE
+           !isImageMarkListArrange() && isFolder() -> TYPE_FOLDER_GRID
+           !isImageMarkListArrange() && !isFolder() -> TYPE_FILE_GRID
+           else -> TYPE_FOLDER
        }
     }
 
