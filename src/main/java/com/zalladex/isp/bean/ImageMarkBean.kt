@@ -98,9 +98,9 @@ data class ImageMarkBean(
 
     companion object {
         const val TYPE_OFFLINE = "offline"
-        const val SUMIT_ING = 1
-        const val SUMIT_SUC = 0
-        const val SUMIT_FAIL = 2
+        const val SUBMIT_ING = 1
+        const val SUBMIT_SUC = 0
+        const val SUBMIT_FAIL = 2
 
         const val TYPE_FOLDER = 1
         const val TYPE_FILE = 2
