@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalladex.isp.BR;
 import com.zalladex.isp.R;
 
 /**
@@ -94,7 +95,7 @@ public class ActivityBindPhonenkBindingImpl extends ActivityBindPhonenkBinding  
         boolean variableSet = true;
         // Only variable id 4 is accepted. Any other id returns false, telling the caller this
         // layout does not declare that variable.
-        if (4 == variableId) {
+        if (BR.bindViewModel == variableId) {
             setBindViewModel((com.zalladex.isp.setting.BindViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalladex.isp.BR;
 import com.zalladex.isp.R;
 
 /**
@@ -90,7 +91,7 @@ public class ActivityChangPwdByMailBindingImpl extends ActivityChangPwdByMailBin
         boolean variableSet = true;
         // 14 is the only variable id this layout accepts. Other ids return false, and a value of
         // the wrong type fails the cast.
-        if (14 == variableId) {
+        if (BR.loginCommonViewModel == variableId) {
             setLoginCommonViewModel((com.zalladex.isp.login.vm.LoginCommonViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalladex.isp.BR;
 import com.zalladex.isp.R;
 
 /**
@@ -91,7 +92,7 @@ public class ActivityChangeBindingImpl extends ActivityChangeBinding  {
         boolean variableSet = true;
         // Only variable id 6 is handled. Other ids return false so the caller knows the variable
         // is not declared here.
-        if (6 == variableId) {
+        if (BR.changeViewModel == variableId) {
             setChangeViewModel((com.zalladex.isp.step.change.ChangeViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.zalladex.isp.BR;
 import com.zalladex.isp.R;
 import com.zalladex.isp.login.vm.LoginCommonViewModel;
 
@@ -67,7 +68,7 @@ public class ActivityEmailRegisterBindingImpl extends ActivityEmailRegisterBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (14 == variableId) {
+    if (BR.loginCommonViewModel == variableId) {
       setLoginCommonViewModel((LoginCommonViewModel) variable);
     }
     else {

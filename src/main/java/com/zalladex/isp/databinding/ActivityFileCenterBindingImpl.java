@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalladex.isp.BR;
 import com.zalladex.isp.R;
 
 public class ActivityFileCenterBindingImpl extends ActivityFileCenterBinding {
@@ -57,7 +58,7 @@ public class ActivityFileCenterBindingImpl extends ActivityFileCenterBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.fileCenterViewModel == variableId) {
             setFileCenterViewModel((com.zalladex.isp.fileCenter.FileCenterViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalladex.isp.BR;
 import com.zalladex.isp.R;
 
 /**
@@ -74,7 +75,7 @@ public class ActivityGuideBindingImpl extends ActivityGuideBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.splashViewModel == variableId) {
             setSplashViewModel((com.zalladex.isp.splash.SplashViewModel) variable);
         }
         else {

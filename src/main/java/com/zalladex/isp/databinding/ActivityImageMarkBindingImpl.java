@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalladex.isp.BR;
+
 public class ActivityImageMarkBindingImpl extends ActivityImageMarkBinding  {
 
     @Nullable
@@ -57,7 +59,7 @@ public class ActivityImageMarkBindingImpl extends ActivityImageMarkBinding  {
         boolean variableSet = true;
         // 3 is the id this binding matches for the AppViewModel. Any other id returns false and
         // stores nothing.
-        if (3 == variableId) {
+        if (BR.appViewModel == variableId) {
             setAppViewModel((com.master.app.app.vm.AppViewModel) variable);
         }
         else {

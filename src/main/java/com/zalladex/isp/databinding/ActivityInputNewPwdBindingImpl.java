@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalladex.isp.BR;
 import com.zalladex.isp.R;
 
 public class ActivityInputNewPwdBindingImpl extends ActivityInputNewPwdBinding  {
@@ -73,7 +74,7 @@ public class ActivityInputNewPwdBindingImpl extends ActivityInputNewPwdBinding  
         boolean variableSet = true;
         // 14 is the id matched for the LoginCommonViewModel. Unknown ids return false and nothing
         // is stored.
-        if (14 == variableId) {
+        if (BR.loginCommonViewModel == variableId) {
             setLoginCommonViewModel((com.zalladex.isp.login.vm.LoginCommonViewModel) variable);
         }
         else {

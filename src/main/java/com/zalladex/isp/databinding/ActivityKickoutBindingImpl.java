@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.zalladex.isp.BR;
 import com.zalladex.isp.R;
 import com.master.app.app.vm.AppViewModel;
 
@@ -63,7 +64,7 @@ public class ActivityKickoutBindingImpl extends ActivityKickoutBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (3 == variableId) {
+    if (BR.appViewModel == variableId) {
       setAppViewModel((AppViewModel) variable);
     }
     else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalladex.isp.BR;
 import com.zalladex.isp.R;
 
 public class ActivityLabelManageBindingImpl extends ActivityLabelManageBinding {
@@ -57,7 +58,7 @@ public class ActivityLabelManageBindingImpl extends ActivityLabelManageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.labelViewModel == variableId) {
             setLabelViewModel((com.master.app.app.vm.AppViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.zalladex.isp.BR;
 import com.zalladex.isp.R;
 import com.zalladex.isp.login.vm.LoginCommonViewModel;
 
@@ -79,7 +80,7 @@ public class ActivityLoginCnBindingImpl extends ActivityLoginCnBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (13 == variableId) {
+    if (BR.loginCNViewModel == variableId) {
       setLoginCNViewModel((LoginCommonViewModel) variable);
     }
     else {

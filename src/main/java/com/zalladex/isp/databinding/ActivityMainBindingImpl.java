@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalladex.isp.BR;
 import com.zalladex.isp.R;
 
 public class ActivityMainBindingImpl extends ActivityMainBinding {
@@ -57,7 +58,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.mainViewModel == variableId) {
             setMainViewModel((com.zalladex.isp.main.MainViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalladex.isp.BR;
 import com.zalladex.isp.R;
 
 public class ActivityPointsBindingImpl extends ActivityPointsBinding {
@@ -63,7 +64,7 @@ public class ActivityPointsBindingImpl extends ActivityPointsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.appViewModel == variableId) {
             setAppViewModel((com.master.app.app.vm.AppViewModel) variable);
         }
         else {

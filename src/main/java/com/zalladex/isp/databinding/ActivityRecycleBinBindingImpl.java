@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalladex.isp.BR;
 import com.zalladex.isp.R;
 
 public class ActivityRecycleBinBindingImpl extends ActivityRecycleBinBinding {
@@ -82,7 +83,7 @@ public class ActivityRecycleBinBindingImpl extends ActivityRecycleBinBinding {
     boolean variableSet = true;
     // Only variable id 19 is accepted. Any other id leaves the model unchanged and returns false,
     // so callers can tell it was not set.
-    if (19 == variableId) {
+    if (BR.recycleBinViewModel == variableId) {
       setRecycleBinViewModel((com.zalladex.isp.recycle.RecycleBinViewModel) variable);
     }
     else {

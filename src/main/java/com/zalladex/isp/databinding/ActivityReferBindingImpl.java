@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalladex.isp.BR;
 import com.zalladex.isp.R;
 
 public class ActivityReferBindingImpl extends ActivityReferBinding {
@@ -76,7 +77,7 @@ public class ActivityReferBindingImpl extends ActivityReferBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Accepts only variable id 20. Other ids return false and change nothing.
-    if (20 == variableId) {
+    if (BR.referViewModel == variableId) {
       setReferViewModel((com.zalladex.isp.step.refer.GenerateViewModel) variable);
     }
     else {

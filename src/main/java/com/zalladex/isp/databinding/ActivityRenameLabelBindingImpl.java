@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalladex.isp.BR;
 import com.zalladex.isp.R;
 
 public class ActivityRenameLabelBindingImpl extends ActivityRenameLabelBinding {
@@ -63,7 +64,7 @@ public class ActivityRenameLabelBindingImpl extends ActivityRenameLabelBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.RenamelabelViewModel == variableId) {
             setRenamelabelViewModel((com.zalladex.isp.label.RenameLabelViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalladex.isp.BR;
 import com.zalladex.isp.R;
 
 public class ActivitySettingBindingImpl extends ActivitySettingBinding {
@@ -59,7 +60,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.settingViewModel == variableId) {
             setSettingViewModel((com.zalladex.isp.setting.SettingViewModel) variable);
         }
         else {

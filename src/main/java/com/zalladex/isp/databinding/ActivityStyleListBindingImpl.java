@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalladex.isp.BR;
 import com.zalladex.isp.R;
 import com.zalladex.isp.step.roomStyle.StyleViewModel;
 
@@ -87,7 +88,7 @@ public class ActivityStyleListBindingImpl extends ActivityStyleListBinding {
     boolean variableSet = true;
     // Only variable id 21 is accepted, and any other id returns false. A non-null value that is
     // not a StyleViewModel throws ClassCastException.
-    if (21 == variableId) {
+    if (BR.roomTypeViewModel == variableId) {
       setRoomTypeViewModel((StyleViewModel) variable);
     }
     else {

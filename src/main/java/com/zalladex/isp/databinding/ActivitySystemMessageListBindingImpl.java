@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalladex.isp.BR;
 import com.zalladex.isp.R;
 import com.zalladex.isp.message.SystemMessageViewModel;
 
@@ -74,7 +75,7 @@ public class ActivitySystemMessageListBindingImpl extends ActivitySystemMessageL
     boolean variableSet = true;
     // Only id 25 maps to the view model, and other ids return false. A wrong non-null type throws
     // ClassCastException.
-    if (25 == variableId) {
+    if (BR.systemMessageViewModel == variableId) {
       setSystemMessageViewModel((SystemMessageViewModel) variable);
     }
     else {

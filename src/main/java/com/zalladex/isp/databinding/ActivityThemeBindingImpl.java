@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalladex.isp.BR;
 import com.zalladex.isp.R;
 import com.zalladex.isp.setting.SettingViewModel;
 
@@ -72,7 +73,7 @@ public class ActivityThemeBindingImpl extends ActivityThemeBinding {
     boolean variableSet = true;
     // Only id 23 is handled, and other ids return false. A non-null value of another type throws
     // ClassCastException.
-    if (23 == variableId) {
+    if (BR.settingViewModel == variableId) {
       setSettingViewModel((SettingViewModel) variable);
     }
     else {

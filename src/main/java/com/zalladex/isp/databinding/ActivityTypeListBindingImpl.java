@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.bar.TitleBar;
 import com.hjq.shape.view.ShapeTextView;
+import com.zalladex.isp.BR;
 import com.zalladex.isp.R;
 import com.zalladex.isp.step.roomType.RoomTypeViewModel;
 import com.zalladex.isp.widget.VipBadgeView;
@@ -84,7 +85,7 @@ public class ActivityTypeListBindingImpl extends ActivityTypeListBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 21 is the id of the roomTypeViewModel variable
-        if (21 == variableId) {
+        if (BR.roomTypeViewModel == variableId) {
             setRoomTypeViewModel((RoomTypeViewModel) variable);
         }
         else {

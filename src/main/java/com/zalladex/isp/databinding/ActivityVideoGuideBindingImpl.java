@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.hjq.shape.view.ShapeTextView;
+import com.zalladex.isp.BR;
 import com.zalladex.isp.R;
 import com.zalladex.isp.guide.VideoGuideViewModel;
 
@@ -99,7 +100,7 @@ public class ActivityVideoGuideBindingImpl extends ActivityVideoGuideBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 26 is the id of the videoGuideViewModel variable
-        if (26 == variableId) {
+        if (BR.videoGuideViewModel == variableId) {
             setVideoGuideViewModel((VideoGuideViewModel) variable);
         }
         else {

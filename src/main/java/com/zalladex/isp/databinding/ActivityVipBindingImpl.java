@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalladex.isp.BR;
 import com.zalladex.isp.R;
 
 /**
@@ -140,7 +141,7 @@ public class ActivityVipBindingImpl extends ActivityVipBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 27 is accepted. Any other id returns false and stores nothing.
-        if (27 == variableId) {
+        if (BR.vipViewModel == variableId) {
             setVipViewModel((com.zalladex.isp.vipCenter.VipViewModel) variable);
         }
         else {

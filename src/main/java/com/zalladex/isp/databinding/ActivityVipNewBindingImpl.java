@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalladex.isp.BR;
 import com.zalladex.isp.R;
 
 /**
@@ -82,7 +83,7 @@ public class ActivityVipNewBindingImpl extends ActivityVipNewBinding {
         boolean variableSet = true;
         // Uses the same id, 27, as ActivityVipBindingImpl, but the cast here is to the vipCenter
         // VipViewModel. Passing the other class throws ClassCastException.
-        if (27 == variableId) {
+        if (BR.vipViewModel == variableId) {
             setVipViewModel((com.zalladex.isp.vipCenter.VipViewModel) variable);
         }
         else {

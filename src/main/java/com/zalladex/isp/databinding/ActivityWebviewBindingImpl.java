@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalladex.isp.BR;
 import com.zalladex.isp.R;
 
 /**
@@ -73,7 +74,7 @@ public class ActivityWebviewBindingImpl extends ActivityWebviewBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 28 is accepted; any other id returns false.
-        if (28 == variableId) {
+        if (BR.webViewModel == variableId) {
             setWebViewModel((com.zalladex.isp.web.WebViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalladex.isp.BR;
 import com.zalladex.isp.R;
 
 public class ActivityX5webviewBindingImpl extends ActivityX5webviewBinding {
@@ -61,7 +62,7 @@ public class ActivityX5webviewBindingImpl extends ActivityX5webviewBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (28 == variableId) {
+        if (BR.webViewModel == variableId) {
             setWebViewModel((com.zalladex.isp.web.WebViewModel) variable);
         }
         else {

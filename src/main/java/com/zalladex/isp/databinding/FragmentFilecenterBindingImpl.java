@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalladex.isp.BR;
 import com.zalladex.isp.R;
 import com.zalladex.isp.fileCenter.FileCenterViewModel;
 
@@ -92,7 +93,7 @@ public class FragmentFilecenterBindingImpl extends FragmentFilecenterBinding  {
     boolean variableSet = true;
     // Only id 8 is accepted. Any other id leaves the binding unchanged and returns false, so
     // callers can tell the variable was not taken.
-    if (8 == variableId) {
+    if (BR.fileCenterViewModel == variableId) {
       setFileCenterViewModel((FileCenterViewModel) variable);
     }
     else {

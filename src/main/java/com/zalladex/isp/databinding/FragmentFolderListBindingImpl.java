@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalladex.isp.BR;
 import com.zalladex.isp.R;
 import com.zalladex.isp.search.SearchViewModel;
 
@@ -68,7 +69,7 @@ public class FragmentFolderListBindingImpl extends FragmentFolderListBinding  {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Only id 22 sets the search model. Other ids return false and change nothing.
-    if (22 == variableId) {
+    if (BR.searchViewModel == variableId) {
       setSearchViewModel((SearchViewModel) variable);
     }
     else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalladex.isp.BR;
 import com.zalladex.isp.R;
 
 public class FragmentImageMarkBindingImpl extends FragmentImageMarkBinding {
@@ -102,7 +103,7 @@ public class FragmentImageMarkBindingImpl extends FragmentImageMarkBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.imageMarkViewModel == variableId) {
             setImageMarkViewModel((com.zalladex.isp.main.fragment.ImageMarkViewModel) variable);
         }
         else {

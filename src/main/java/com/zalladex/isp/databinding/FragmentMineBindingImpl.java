@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalladex.isp.BR;
 import com.zalladex.isp.R;
 
 public class FragmentMineBindingImpl extends FragmentMineBinding {
@@ -75,7 +76,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.mineViewModel == variableId) {
             setMineViewModel((com.zalladex.isp.main.fragment.MineViewModel) variable);
         }
         else {
