@@ -95,14 +95,14 @@ public abstract class ActivityChangPwdByMailBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivityChangPwdByMailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ActivityChangPwdByMailBinding)inflateInternal(inflater, com.zalladex.isp.R.layout.activity_chang_pwd_by_mail, root, attachToRoot, component);
+        return inflateInternal(inflater, com.zalladex.isp.R.layout.activity_chang_pwd_by_mail, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ActivityChangPwdByMailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Same as the overload above with a null parent and attachToRoot false.
-        return (ActivityChangPwdByMailBinding)inflateInternal(inflater, com.zalladex.isp.R.layout.activity_chang_pwd_by_mail, null, false, component);
+        return inflateInternal(inflater, com.zalladex.isp.R.layout.activity_chang_pwd_by_mail, null, false, component);
     }
 
     /**

@@ -98,14 +98,14 @@ public abstract class ActivityChangeBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivityChangeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ActivityChangeBinding)inflateInternal(inflater, com.zalladex.isp.R.layout.activity_change, root, attachToRoot, component);
+        return inflateInternal(inflater, com.zalladex.isp.R.layout.activity_change, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ActivityChangeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Equivalent to the four-argument overload with a null parent and attachToRoot false.
-        return (ActivityChangeBinding)inflateInternal(inflater, com.zalladex.isp.R.layout.activity_change, null, false, component);
+        return inflateInternal(inflater, com.zalladex.isp.R.layout.activity_change, null, false, component);
     }
 
     /**

@@ -95,7 +95,7 @@ public abstract class ActivityPointsNewBinding extends ViewDataBinding {
   @NonNull
   public static ActivityPointsNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The cast holds because the layout id passed is activity_points_new.
-    return (ActivityPointsNewBinding)inflateInternal(inflater, R.layout.activity_points_new, root, attachToRoot, component);
+    // The result is this binding because the layout id passed is activity_points_new.
+    return inflateInternal(inflater, R.layout.activity_points_new, root, attachToRoot, component);
   }
 }

@@ -109,8 +109,8 @@ public abstract class ActivityRecycleBinBinding extends ViewDataBinding {
   @NonNull
   public static ActivityRecycleBinBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The cast holds because the layout id is activity_recycle_bin.
-    return (ActivityRecycleBinBinding)inflateInternal(inflater, R.layout.activity_recycle_bin, root, attachToRoot, component);
+    // The result is this binding because the layout id is activity_recycle_bin.
+    return inflateInternal(inflater, R.layout.activity_recycle_bin, root, attachToRoot, component);
   }
 
   /**

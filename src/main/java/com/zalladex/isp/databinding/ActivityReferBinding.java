@@ -99,8 +99,8 @@ public abstract class ActivityReferBinding extends ViewDataBinding {
   @NonNull
   public static ActivityReferBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The cast relies on the layout id being activity_refer_.
-    return (ActivityReferBinding)inflateInternal(inflater, R.layout.activity_refer_, root, attachToRoot, component);
+    // The result is this binding because the layout id is activity_refer_.
+    return inflateInternal(inflater, R.layout.activity_refer_, root, attachToRoot, component);
   }
 
   /**

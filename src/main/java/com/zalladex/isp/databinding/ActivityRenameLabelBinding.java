@@ -95,7 +95,7 @@ public abstract class ActivityRenameLabelBinding extends ViewDataBinding {
   @NonNull
   public static ActivityRenameLabelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityRenameLabelBinding)inflateInternal(inflater, R.layout.activity_rename_label, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.activity_rename_label, root, attachToRoot, component);
   }
 
   /**

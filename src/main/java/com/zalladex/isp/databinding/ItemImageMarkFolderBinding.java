@@ -96,14 +96,14 @@ public abstract class ItemImageMarkFolderBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // No parent is passed, so the layout_ attributes on the root element are dropped until the
     // view is added to a container.
-    return (ItemImageMarkFolderBinding)inflateInternal(inflater, R.layout.item_image_mark_folder, null, false, bindingComponent);
+    return inflateInternal(inflater, R.layout.item_image_mark_folder, null, false, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static ItemImageMarkFolderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ItemImageMarkFolderBinding)inflateInternal(inflater, R.layout.item_image_mark_folder, root, attachToRoot, bindingComponent);
+    return inflateInternal(inflater, R.layout.item_image_mark_folder, root, attachToRoot, bindingComponent);
   }
 
   /**

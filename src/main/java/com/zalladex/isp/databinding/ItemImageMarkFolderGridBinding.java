@@ -95,7 +95,7 @@ public abstract class ItemImageMarkFolderGridBinding extends ViewDataBinding {
   @NonNull
   public static ItemImageMarkFolderGridBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ItemImageMarkFolderGridBinding)inflateInternal(inflater, R.layout.item_image_mark_folder_grid, null, false, bindingComponent);
+    return inflateInternal(inflater, R.layout.item_image_mark_folder_grid, null, false, bindingComponent);
   }
 
   @Deprecated
@@ -104,7 +104,7 @@ public abstract class ItemImageMarkFolderGridBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The layout id here must match the layout the subclass was built for, or the view slots will
     // not line up.
-    return (ItemImageMarkFolderGridBinding)inflateInternal(inflater, R.layout.item_image_mark_folder_grid, root, attachToRoot, bindingComponent);
+    return inflateInternal(inflater, R.layout.item_image_mark_folder_grid, root, attachToRoot, bindingComponent);
   }
 
   public static ItemImageMarkFolderGridBinding bind(@NonNull View view) {

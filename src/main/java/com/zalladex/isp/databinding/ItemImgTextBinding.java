@@ -56,7 +56,7 @@ public abstract class ItemImgTextBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // With no parent, the root's layout_ attributes are not applied until a container adds the
     // view.
-    return (ItemImgTextBinding)inflateInternal(inflater, R.layout.item_img_text, null, false, bindingComponent);
+    return inflateInternal(inflater, R.layout.item_img_text, null, false, bindingComponent);
   }
 
   @Deprecated
@@ -64,7 +64,7 @@ public abstract class ItemImgTextBinding extends ViewDataBinding {
   public static ItemImgTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // When attachToRoot is true, root must be non-null so the view has a parent to join.
-    return (ItemImgTextBinding)inflateInternal(inflater, R.layout.item_img_text, root, attachToRoot, bindingComponent);
+    return inflateInternal(inflater, R.layout.item_img_text, root, attachToRoot, bindingComponent);
   }
 
   public static ItemImgTextBinding bind(@NonNull View view) {

@@ -56,7 +56,7 @@ public abstract class ItemLabelBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // Inflates without a parent. The root's layout_ attributes stay unapplied until it is
     // attached.
-    return (ItemLabelBinding)inflateInternal(inflater, R.layout.item_label, null, false, bindingComponent);
+    return inflateInternal(inflater, R.layout.item_label, null, false, bindingComponent);
   }
 
   @Deprecated
@@ -64,7 +64,7 @@ public abstract class ItemLabelBinding extends ViewDataBinding {
   public static ItemLabelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // Pass attachToRoot false when a RecyclerView or another adapter will add the view itself.
-    return (ItemLabelBinding)inflateInternal(inflater, R.layout.item_label, root, attachToRoot, bindingComponent);
+    return inflateInternal(inflater, R.layout.item_label, root, attachToRoot, bindingComponent);
   }
 
   public static ItemLabelBinding bind(@NonNull View view) {
