@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.zalladex.isp.R
 import com.zalladex.isp.app.UserDataManager
+import com.zalladex.isp.constant.MConstant
 import com.zalladex.isp.databinding.ActivityVipNewBinding
 import com.zalladex.isp.ext.selectSingle
 import com.zalladex.isp.util.jumpToLogin
@@ -53,7 +54,7 @@ class VipCenterActivity : AppDataBindingActivity<ActivityVipNewBinding, VipViewM
             Timber.d("dev-log-->onPageScrolled    position=$position，playPosition=$playPosition，tag=${GSYVideoManager.instance().playTag}")
             // This only reacts while a guide video is playing. Moving to another page releases it
             // and starts the video on the new page.
-            if(playPosition >= 0 && GSYVideoManager.instance().playTag == "VIDEO_GUIDE") {
+            if(playPosition >= 0 && GSYVideoManager.instance().playTag == VideoAdapter.TAG) {
                 if(position != playPosition) {
                     GSYVideoManager.releaseAllVideos()//根据当前显示视频播放情况，选择 GSYVideoManager.onPause() 还是 GSYVideoManager.releaseAllVideos()
                     playPosition(position)
@@ -154,9 +155,9 @@ class VipCenterActivity : AppDataBindingActivity<ActivityVipNewBinding, VipViewM
             }
             showChoosePayWayDlg()
         } else if(view === mDataBinding.tvUserAgreement) {
-            WebActivity.start(this, DsParamsBean(getString(R.string.user_agreement_title),"https://www.vendor.example/istp/agreement/user_cn.html"));
+            WebActivity.start(this, DsParamsBean(getString(R.string.user_agreement_title),MConstant.H5_URL.USER_CN));
         } else if(view === mDataBinding.tvPrivacy) {
-            WebActivity.start(this, DsParamsBean(getString(R.string.privacy_policy_title),"https://www.vendor.example/istp/agreement/privacy_cn.html"));
+            WebActivity.start(this, DsParamsBean(getString(R.string.privacy_policy_title),MConstant.H5_URL.PRIVACY_CN));
         }
     }
 
