@@ -1,6 +1,7 @@
 package com.zalladex.isp.setting
 
 import androidx.appcompat.app.AppCompatDelegate
+import com.zalladex.isp.constant.MConstant
 import com.master.app.app.vm.AppViewModel
 import com.master.app.manager.GParamsManager
 
@@ -11,10 +12,10 @@ import com.master.app.manager.GParamsManager
 class SettingViewModel : AppViewModel() {
 
     fun getThemeMode(): Int = GParamsManager.getInstance()
-        .getMemoryAndPersistentParam("theme_mode", Int::class.java, AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+        .getMemoryAndPersistentParam(MConstant.GKey.THEME_MODE, Int::class.java, AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
 
     fun saveThemeMode(mode: Int) {
-        GParamsManager.getInstance().saveMemoryAndPersistentParam("theme_mode", mode)
+        GParamsManager.getInstance().saveMemoryAndPersistentParam(MConstant.GKey.THEME_MODE, mode)
         AppCompatDelegate.setDefaultNightMode(mode)
     }
 }
