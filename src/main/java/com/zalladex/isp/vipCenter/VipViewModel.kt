@@ -65,8 +65,7 @@ class VipViewModel : AppViewModel() {
     }
 
     private fun getVideoRawPath(videoId: Int): String {
-        val rawPath = "rawresource://${application.packageName}/$videoId"
-        return rawPath
+        return "rawresource://${application.packageName}/$videoId"
     }
 
     fun createOrder(lifecycleOwner: AppDataBindingActivity<*, *>, payWay: String, skuBean: SkuBean, callback: (OrderBean?) -> Unit) {
