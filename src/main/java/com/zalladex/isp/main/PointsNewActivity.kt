@@ -60,10 +60,9 @@ class PointsNewActivity : AppDataBindingActivity<ActivityPointsNewBinding, VipVi
             }
         }
 
-        val mainViewModel = MainViewModel()
-        val access = mainViewModel.getLocalUserPoints()
+        val points = MainViewModel().getLocalUserPoints()
         // With no locally stored points, 0 is shown.
-        mDataBinding.tvPoints.text = (access?.availablePoints ?: 0).toString()
+        mDataBinding.tvPoints.text = (points?.availablePoints ?: 0).toString()
 
         mViewModel.getInfo(this)
         mViewModel.infoMLD.observe(this) {
@@ -170,9 +169,8 @@ class PointsNewActivity : AppDataBindingActivity<ActivityPointsNewBinding, VipVi
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserPointsBean(event: UserPointsBean) {
-        val mainViewModel = MainViewModel()
-        val access = mainViewModel.getLocalUserPoints()
-        mDataBinding.tvPoints.text = (access?.availablePoints ?: 0).toString()
+        val points = MainViewModel().getLocalUserPoints()
+        mDataBinding.tvPoints.text = (points?.availablePoints ?: 0).toString()
     }
 
     companion object {
