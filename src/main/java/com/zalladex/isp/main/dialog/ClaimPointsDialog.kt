@@ -22,9 +22,9 @@ class ClaimPointsDialog {
     class Builder(activity: Activity) : BaseDialog.Builder<Builder>(activity) {
 
         private val mRoot: View = LayoutInflater.from(context).inflate(R.layout.dialog_claim_points, null)
-        private val mContentView: TextView = mRoot.findViewById(R.id.tv_claim_content)!!
-        private val mClaimView: View = mRoot.findViewById(R.id.tv_claim)!!
-        private val mCloseView: View = mRoot.findViewById(R.id.iv_claim_close)!!
+        private val mContentView: TextView = mRoot.findViewById(R.id.tv_claim_content)
+        private val mClaimView: View = mRoot.findViewById(R.id.tv_claim)
+        private val mCloseView: View = mRoot.findViewById(R.id.iv_claim_close)
         private var mListener: OnClaimListener? = null
 
         init {

@@ -19,9 +19,9 @@ class WebDialog {
     class Builder(activity: Activity) : BaseDialog.Builder<Builder>(activity) {
 
         private val mRoot: View = LayoutInflater.from(context).inflate(R.layout.dialog_web, null)
-        private val mWebView: WebView = mRoot.findViewById(R.id.wv_dialog_web)!!
-        private val mCancelView: TextView = mRoot.findViewById(R.id.tv_dialog_cancel)!!
-        private val mConfirmView: TextView = mRoot.findViewById(R.id.tv_dialog_confirm)!!
+        private val mWebView: WebView = mRoot.findViewById(R.id.wv_dialog_web)
+        private val mCancelView: TextView = mRoot.findViewById(R.id.tv_dialog_cancel)
+        private val mConfirmView: TextView = mRoot.findViewById(R.id.tv_dialog_confirm)
         private var mListener: OnListener? = null
 
         init {
