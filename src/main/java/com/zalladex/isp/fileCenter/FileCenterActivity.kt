@@ -33,7 +33,7 @@ class FileCenterActivity : AppListActivity<ActivityFileCenterBinding, FileCenter
         }
 
         @JvmStatic
-        fun onFileConfirm(activity: FileCenterActivity, bean: FileCenterBean, i: Int, dialog: BaseDialog?) {
+        fun onFileConfirm(activity: FileCenterActivity, bean: FileCenterBean, position: Int, dialog: BaseDialog?) {
             activity.mViewModel.delete(activity, bean.id) {
                 // Removes the row of bean.id wherever it is now: the list may have reloaded since
                 // the long press.
@@ -78,11 +78,11 @@ class FileCenterActivity : AppListActivity<ActivityFileCenterBinding, FileCenter
         }
     }
 
-    private fun showDeleteDialog(bean: FileCenterBean, i: Int) {
+    private fun showDeleteDialog(bean: FileCenterBean, position: Int) {
         MessageDialog.Builder(this)
             .setTitle(R.string.confirm_to_delete)
             .setConfirm(R.string.delete)
-            .setListener { onFileConfirm(this, bean, i, it) }
+            .setListener { onFileConfirm(this, bean, position, it) }
             .show()
     }
 

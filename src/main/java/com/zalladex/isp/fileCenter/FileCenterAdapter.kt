@@ -6,7 +6,7 @@ import com.zalladex.isp.bean.FileCenterBean
 import com.master.app.app.quickAdapter.AdapterAction
 
 /**
- * Has only one row type. showTime is forwarded to the listener as isAct.
+ * Has only one row type. showTime is forwarded to its listener.
  */
 class FileCenterAdapter(data: MutableList<FileCenterBean>, showTime: Boolean = true) :
     BaseMultiItemAdapter<FileCenterBean>(data), AdapterAction<FileCenterBean> {

@@ -10,10 +10,10 @@ public final class FileCenterConfirmListener implements MessageDialog.OnListener
     public final FileCenterBean bean;
     public final int position;
 
-    public FileCenterConfirmListener(FileCenterActivity fileCenterActivity, FileCenterBean fileCenterBean, int i) {
+    public FileCenterConfirmListener(FileCenterActivity fileCenterActivity, FileCenterBean fileCenterBean, int position) {
         this.activity = fileCenterActivity;
         this.bean = fileCenterBean;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

@@ -16,7 +16,7 @@ import com.zalladex.isp.util.getDimension
 import com.master.app.ext.application
 import com.master.app.ext.show
 
-class FileCenterItemListener @JvmOverloads constructor(var isAct: Boolean = true) :
+class FileCenterItemListener @JvmOverloads constructor(var showTime: Boolean = true) :
     BaseMultiItemAdapter.OnMultiItemAdapterListener<FileCenterBean, FileCenterViewHolder> {
 
     override fun onCreate(

@@ -8,8 +8,8 @@ public final class FileCenterItemViewTypeListener implements BaseMultiItemAdapte
     public FileCenterItemViewTypeListener() {}
 
     @Override
-    public final int onItemViewType(int i, List list) {
-        return FileCenterAdapter.resolveItemViewType(i, list);
+    public final int onItemViewType(int position, List list) {
+        return FileCenterAdapter.resolveItemViewType(position, list);
     }
 
     public FileCenterItemViewTypeListener(int i) {}

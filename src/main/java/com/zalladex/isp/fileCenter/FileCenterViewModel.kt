@@ -131,12 +131,11 @@ class FileCenterViewModel : AppListViewModel<FileCenterBean>() {
         // belongs to FileDownloader and is not cancelled with the activity.
         lifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
             try {
-                val url: String = fileUrl
                 val zipFile = File(
                     FileHelper.getAppExternalDir(application, FileDirName.ZIP.value),
-                    extractFileNameFromUrl(url)
+                    extractFileNameFromUrl(fileUrl)
                 )
-                FileDownloader.getImpl().create(url)
+                FileDownloader.getImpl().create(fileUrl)
                     .setPath(zipFile.absolutePath, false)
                     .setCallbackProgressTimes(300)
                     .setMinIntervalUpdateSpeed(400)
