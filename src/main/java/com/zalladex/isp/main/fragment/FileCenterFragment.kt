@@ -20,6 +20,8 @@ import com.zalladex.isp.fileCenter.positionOf
 import com.zalladex.isp.main.ImagePreviewListActivity
 import com.zalladex.isp.main.adapter.ImageMarkDecoration
 import com.zalladex.isp.main.dialog.CreateOrRenameFolderDialog
+import com.zalladex.isp.main.dialog.CreateOrRenameFolderDialog.OperateType.CREATE_FOLDER
+import com.zalladex.isp.main.dialog.CreateOrRenameFolderDialog.OperateType.RENAME_FILE
 import com.zalladex.isp.main.dialog.FileMorePopup
 import com.zalladex.isp.util.dpToPx
 import com.master.app.app.activity.AppDataBindingActivity
@@ -49,7 +51,7 @@ class FileCenterFragment :
      * A successful creation reloads the list on the main thread.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun creatImageRetouchSucEvent(seekProductEvent: CreatImageRetouchSucEvent) {
+    fun creatImageRetouchSucEvent(event: CreatImageRetouchSucEvent) {
         refresh()
     }
 
@@ -142,11 +144,9 @@ class FileCenterFragment :
             false
         )
 
-        val simpleMLD = mViewModel.simpleMLD
-        simpleMLD.observe(this) { mld ->
+        mViewModel.simpleMLD.observe(this) { mld ->
             if (mld.success) {
-                val msg = mld.msg
-                ToastHelper.show(this,msg)
+                ToastHelper.show(this, mld.msg)
 
                 autoRefresh()
             }
@@ -195,12 +195,11 @@ class FileCenterFragment :
     }
 
     fun showCreateOrRenameDlg(fileCenterBean: FileCenterBean? = null, position: Int) {
-        val dialog = CreateOrRenameFolderDialog()
         // The builder is kept in a field so the RenameFreshEvent handler can reach the open
         // dialog.
-        renameFolderDialog = dialog.Builder(attachActivity)
-        // The operate type is 1 when no bean is passed and 2 when one is.
-        renameFolderDialog?.setOperateType(if (fileCenterBean == null) 1 else 2)
+        renameFolderDialog = CreateOrRenameFolderDialog().Builder(attachActivity)
+        // The operate type is CREATE_FOLDER when no bean is passed and RENAME_FILE when one is.
+        renameFolderDialog?.setOperateType(if (fileCenterBean == null) CREATE_FOLDER else RENAME_FILE)
             ?.setListener { dialog, name ->
                 mViewModel.reName(
                     attachActivity,
