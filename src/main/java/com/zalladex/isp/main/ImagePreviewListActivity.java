@@ -227,8 +227,8 @@ public class ImagePreviewListActivity
             } else {
                 File file = new File(downUrl);
                 if (file.exists()) {
-                    Bitmap bitmap1 = BitmapFactory.decodeFile(file.getAbsolutePath());
-                    ImageUtil.INSTANCE.shareImage(this, bitmap1, "name");
+                    Bitmap bitmap = BitmapFactory.decodeFile(file.getAbsolutePath());
+                    ImageUtil.INSTANCE.shareImage(this, bitmap, "name");
                 }
             }
             
@@ -367,7 +367,7 @@ public class ImagePreviewListActivity
     }
     
     @Override
-    public void onPageScrolled(int i, float v, int i1) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
     
     }
     
@@ -386,13 +386,13 @@ public class ImagePreviewListActivity
     }
     
     @Override
-    public void onPageScrollStateChanged(int i) {
+    public void onPageScrollStateChanged(int state) {
     
     }
     
     
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void seekProductEvent(SeekProductEvent updateCollectEvent) {
+    public void seekProductEvent(SeekProductEvent event) {
         finish();
     }
 }
