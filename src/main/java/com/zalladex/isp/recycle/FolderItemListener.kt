@@ -29,17 +29,14 @@ class FolderItemListener : BaseMultiItemAdapter.OnMultiItemAdapterListener<Recyc
     override fun onBind(holder: FolderViewHolder, position: Int, item: RecycleBinBean?) {
         // A null item returns early and leaves the previous binding in place.
         if (item == null) return
-        val iconUrl = item.iconUrl
         // The cover is requested even when iconUrl is null, which shows the default cover, so a
         // reused row keeps no other item's image.
-        iconUrl.run {
-            holder.viewBinding.ivCover.loadRound(
-                iconUrl,
-                application.resources.getDimension(R.dimen.dp_10),
-                R.drawable.img_default_s,
-                R.drawable.img_default_s
-            )
-        }
+        holder.viewBinding.ivCover.loadRound(
+            item.iconUrl,
+            application.resources.getDimension(R.dimen.dp_10),
+            R.drawable.img_default_s,
+            R.drawable.img_default_s
+        )
         holder.viewBinding.tvName.text = item.objName
         holder.viewBinding.tvTime.text = item.deleteTime
         // Expiry text is derived from deleteTime, matching the file row.

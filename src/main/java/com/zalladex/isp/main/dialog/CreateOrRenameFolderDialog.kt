@@ -166,13 +166,13 @@ class CreateOrRenameFolderDialog {
         }
 
         /**
-         * With arrange true, the text is appended as given, for tag labels. Otherwise it is a
+         * With asIs true, the text is appended as given, for tag labels. Otherwise it is a
          * pattern formatted by DateUtils.getDateStr. Appending to the Editable passes through the
          * input filter, so a text holding a blocked character appends nothing.
          */
-        private fun appendDate(date: String, arrange: Boolean = false) {
+        private fun appendDate(date: String, asIs: Boolean = false) {
             val edtFolder = mBinding.edtFolder
-            edtFolder.setText(edtFolder.text?.append(if (arrange) date else DateUtils.getDateStr(date)))
+            edtFolder.setText(edtFolder.text?.append(if (asIs) date else DateUtils.getDateStr(date)))
             updateSelection()
         }
 
@@ -206,7 +206,7 @@ class CreateOrRenameFolderDialog {
             mBinding.flowLayout.removeAllViews()
             data.add(0, itemRenameData(name = getString(R.string.date)))
             data.add(itemRenameData(name = getString(R.string.s_add)))
-            data.forEachIndexed { i, k ->
+            data.forEachIndexed { i, item ->
                 val tagView = LayoutInflater.from(getContext())
                     .inflate(R.layout.layout_label_rename, mBinding.flowLayout, false)
                 val clItem = tagView.findViewById<ConstraintLayout>(R.id.cl_label_root)
@@ -239,9 +239,9 @@ class CreateOrRenameFolderDialog {
                     ).intoBackground()
                     tvTag.setTextColor(tagView.resources.getColor(R.color.black))
                 }
-                tvTag.text = k.name
+                tvTag.text = item.name
                 // The tag keeps the source item on the chip view.
-                tagView.tag = k
+                tagView.tag = item
                 mBinding.flowLayout.addView(tagView)
             }
         }

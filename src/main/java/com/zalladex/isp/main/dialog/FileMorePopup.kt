@@ -37,8 +37,8 @@ class FileMorePopup {
             return this
         }
 
-        override fun showAsSmartDropDown(archor: View?) {
-            super.showAsSmartDropDown(archor)
+        override fun showAsSmartDropDown(anchor: View?) {
+            super.showAsSmartDropDown(anchor)
         }
 
         fun showExport(showExport: Boolean): Builder {

@@ -65,7 +65,7 @@ class LabelDialog {
         ) {
             // Clears old chips so a second call does not add duplicates.
             mVB.flowLayout.removeAllViews()
-            for (index in allLabelList) {
+            for (label in allLabelList) {
                 val view =
                     LayoutInflater.from(context).inflate(R.layout.layout_label, mVB.flowLayout, false)
                 val clRoot = view.findViewById<ConstraintLayout>(R.id.cl_label_root)
@@ -74,8 +74,8 @@ class LabelDialog {
 
                 // Initial selection uses LabelBean equality, while deselection in updateFlowLayout
                 // matches by id only.
-                clRoot.isSelected = selectLabelList.contains(index)
-                tvLabel.isSelected = selectLabelList.contains(index)
+                clRoot.isSelected = selectLabelList.contains(label)
+                tvLabel.isSelected = selectLabelList.contains(label)
                 clRoot.setOnClickListener {
                     // A selected chip ignores taps, so a label never enters the row twice; it is
                     // released only by its delete icon.
@@ -88,19 +88,19 @@ class LabelDialog {
                         mVB.rvSelectedLabel.smoothScrollToPosition(mSelectedLabelAdapter.itemCount - 1)
                     }
                 }
-                tvLabel.text = index.name
+                tvLabel.text = label.name
                 // A non-empty hexColor must be a format Color.parseColor accepts, such as
                 // "#RRGGBB", or this throws IllegalArgumentException.
-                if (!index.hexColor.isNullOrEmpty()) {
+                if (!label.hexColor.isNullOrEmpty()) {
                     sivRound.visibility = View.VISIBLE
                     sivRound.shapeDrawableBuilder
-                        .setSolidColor(Color.parseColor(index.hexColor)).intoBackground()
+                        .setSolidColor(Color.parseColor(label.hexColor)).intoBackground()
                 } else {
                     sivRound.visibility = View.GONE
                 }
                 // The click handler and updateFlowLayout read the LabelBean back from this tag;
                 // any flowLayout child without one breaks the cast in updateFlowLayout.
-                view.tag = index
+                view.tag = label
                 mVB.flowLayout.addView(view)
             }
         }
@@ -111,8 +111,7 @@ class LabelDialog {
             mSelectedLabelAdapter = LabelSimpleAdapter()
             mVB.rvSelectedLabel.adapter = mSelectedLabelAdapter
             mSelectedLabelAdapter.addOnItemChildClickListener(R.id.iv_delete) { adapter, _, position ->
-                val bean = adapter.getItem(position) as LabelBean?
-                bean?.let { updateFlowLayout(it) }
+                adapter.getItem(position)?.let { updateFlowLayout(it) }
                 // The chip is unselected before removal so it can be tapped again.
                 adapter.removeAt(position)
             }
@@ -120,12 +119,10 @@ class LabelDialog {
         }
 
         private fun updateFlowLayout(bean: LabelBean) {
-            val flowLayout = mVB.flowLayout
-
-            for (i in flowLayout.children.toList()) {
-                val tag = i.tag as LabelBean
+            for (child in mVB.flowLayout.children.toList()) {
+                val tag = child.tag as LabelBean
                 if (bean.id == tag.id) {
-                    i.isSelected = false
+                    child.isSelected = false
                 }
             }
         }
