@@ -38,13 +38,13 @@ class RoomTypeActivity : AppDataBindingActivity<ActivityTypeListBinding, RoomTyp
         // step3_2 image and leaves the list empty.
         generateType = IntentExtraReader.getString(this, "step", "")
 
-        mDataBinding!!.ivStep.setImageResource(
+        mDataBinding.ivStep.setImageResource(
             if (generateType == "generaet_type_room") R.drawable.step4_2
             else if (generateType == "generaet_type_furniture") R.drawable.step3_2
             else R.drawable.step3_2
         )
 
-        ViewClickHelper.bindClick(this, mDataBinding!!.stvContine)
+        ViewClickHelper.bindClick(this, mDataBinding.stvContine)
 
 
         initAdapter()
@@ -57,14 +57,14 @@ class RoomTypeActivity : AppDataBindingActivity<ActivityTypeListBinding, RoomTyp
                 setTitle(detail.mainTitle)
                 when {
                     generateType == "generaet_type_room" -> {
-                        mDataBinding!!.tip.text = detail.selectTypeCfg.subheading
+                        mDataBinding.tip.text = detail.selectTypeCfg.subheading
                         mAdapter.submitList(detail.selectTypeCfg.dictList)
                         defaultSelectedLogic(detail.selectTypeCfg.dictList, mAdapter)
                     }
 
 
                     generateType == "generaet_type_furniture" -> {
-                        mDataBinding!!.tip.text =
+                        mDataBinding.tip.text =
                             detail.furnitureTypeCfg.subheading
                         mAdapter.submitList(detail.furnitureTypeCfg.dictList)
 
@@ -105,8 +105,8 @@ class RoomTypeActivity : AppDataBindingActivity<ActivityTypeListBinding, RoomTyp
             }
         }
 
-        mDataBinding!!.recyclerView.layoutManager = manager
-        mDataBinding!!.recyclerView.adapter =
+        mDataBinding.recyclerView.layoutManager = manager
+        mDataBinding.recyclerView.adapter =
             helper.adapter
 
         // 1. 创建自定义底部 Adapter
@@ -134,7 +134,7 @@ class RoomTypeActivity : AppDataBindingActivity<ActivityTypeListBinding, RoomTyp
 
         // Posted so the footer has been laid out and bound; before that edt is still null and no
         // listener would attach.
-        mDataBinding!!.recyclerView.post {
+        mDataBinding.recyclerView.post {
             footerAdapter.edt?.setOnClickListener(View.OnClickListener {
 
             })
@@ -150,8 +150,7 @@ class RoomTypeActivity : AppDataBindingActivity<ActivityTypeListBinding, RoomTyp
                 // Non-empty text clears any grid choice, so the typed remark and a selected type
                 // are not both active.
                 override fun afterTextChanged(editable: Editable?) {
-                    val footerEt = footerAdapter.edt
-                    footerEt?.let { edt ->
+                    footerAdapter.edt?.let { edt ->
                         if (!TextUtils.isEmpty(editable) && needDeselectAdapter) {
                             val hasFocus = edt.hasFocus()
                             // The caret is saved first and restored on a later frame after the
@@ -177,7 +176,7 @@ class RoomTypeActivity : AppDataBindingActivity<ActivityTypeListBinding, RoomTyp
     override fun onClick(v: View?) {
         ViewClickHelper.handleClick(this, v)
         // Continue does nothing unless step is one of the two known values.
-        if (v == mDataBinding!!.stvContine) {
+        if (v == mDataBinding.stvContine) {
             if (generateType == "generaet_type_room") roomLogic()
             else if (generateType == "generaet_type_furniture") changeFurnitureLogic()
         }
@@ -185,11 +184,11 @@ class RoomTypeActivity : AppDataBindingActivity<ActivityTypeListBinding, RoomTyp
 
     private fun changeFurnitureLogic() {
 
-        val generateBeanE = generateBean
+        val taskBean = generateBean
         // The first selected item's id as a string, or "" when nothing is selected.
-        generateBeanE.furnitureType = mAdapter.items.filter { it.isSelected }.firstOrNull()?.id?.toString() ?: ""
+        taskBean.furnitureType = mAdapter.items.filter { it.isSelected }.firstOrNull()?.id?.toString() ?: ""
         // The footer text is stored as the remark next to the chosen type.
-        generateBeanE.furnitureRemark = footerAdapter.edt?.text.toString()
+        taskBean.furnitureRemark = footerAdapter.edt?.text.toString()
         ChangeActivity.start(this, "generaet_type_furniture")
 
 
@@ -197,10 +196,10 @@ class RoomTypeActivity : AppDataBindingActivity<ActivityTypeListBinding, RoomTyp
 
     private fun roomLogic() {
 
-        val generateBeanE = generateBean
+        val taskBean = generateBean
         // The first selected item's id, or 0 when nothing is selected.
-        generateBeanE.roomType = mAdapter.items.filter { it.isSelected }.firstOrNull()?.id ?: 0
-        generateBeanE.roomRemark = footerAdapter.edt?.text.toString()
+        taskBean.roomType = mAdapter.items.filter { it.isSelected }.firstOrNull()?.id ?: 0
+        taskBean.roomRemark = footerAdapter.edt?.text.toString()
         StyleActivity.start(this, "generaet_type_room")
 
     }
