@@ -7,7 +7,6 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import com.chad.library.adapter4.QuickAdapterHelper
 import com.zalladex.isp.R
-import com.zalladex.isp.bean.Dict
 import com.zalladex.isp.databinding.ActivityReferBinding
 import com.zalladex.isp.util.FileUploader
 import com.zalladex.isp.util.ImageSelUtil
@@ -74,14 +73,12 @@ class ReferActivity : AppDataBindingActivity<ActivityReferBinding, GenerateViewM
 
         // A failure while applying detailBean is only logged, and the list then stays empty.
         try {
-            val detailBean = detailBean
             detailBean?.apply {
                 ActivityBarUtils.setStatusBarStyle(this@ReferActivity)
                 title = mainTitle
 
                 mDataBinding.tvTip.text = designFreedomCfg.subheading
-                val defaultSelected =designFreedomCfg.dictList
-                defaultSelectedLogic(defaultSelected,mAdapter)
+                defaultSelectedLogic(designFreedomCfg.dictList,mAdapter)
                 mAdapter.submitList(designFreedomCfg.dictList)
 
             }
@@ -124,7 +121,7 @@ class ReferActivity : AppDataBindingActivity<ActivityReferBinding, GenerateViewM
             // Single selection: the clicked cell is marked, every other one is cleared, and the
             // whole list redraws.
             for (i in 0 until count) {
-                (adapter.getItem(i) as Dict?)?.isSelected = position==i
+                adapter.getItem(i)?.isSelected = position==i
             }
             adapter.notifyDataSetChanged()
         }
@@ -169,19 +166,19 @@ class ReferActivity : AppDataBindingActivity<ActivityReferBinding, GenerateViewM
 
     //弹选择图片dialog
     private fun showPictureSelectDialog() {
-        val browserList: MutableList<String?> = ArrayList()
-        browserList.add(getString(R.string.camera_now))
-        browserList.add(getString(R.string.local_album))//相册
+        val menuList: MutableList<String?> = ArrayList()
+        menuList.add(getString(R.string.camera_now))
+        menuList.add(getString(R.string.local_album))//相册
         MenuDialog.Builder(this)
-            .setList(browserList)
-            .setListener { dialog, position, `object` ->
-                if (`object` == getString(R.string.camera_now)) {
+            .setList(menuList)
+            .setListener { dialog, position, item ->
+                if (item == getString(R.string.camera_now)) {
                     ImageSelUtil.startCamera(
                             this
                     ) { path, type ->
                         showImg(path)
                     }
-                } else if (`object` == getString(R.string.local_album)) {
+                } else if (item == getString(R.string.local_album)) {
                     ImageSelUtil.selectImage(
                             this
                     ) { path, type ->
@@ -195,10 +192,10 @@ class ReferActivity : AppDataBindingActivity<ActivityReferBinding, GenerateViewM
     //生成任务逻辑  上传图片->图片获得远程路径-》任务生成
     fun createTaskLogic(fileUrl: String) {
         lifecycleScope.launch {
-            var url: String? = fileUrl
+            var url = fileUrl
             // A path containing "http" counts as already remote and is sent as is. An empty path
             // skips the upload and sends no image. Only local files are uploaded first.
-            if (url!!.isNotEmpty() && !url!!.contains("http")) {
+            if (url.isNotEmpty() && !url.contains("http")) {
                 //先上传图片
                 showWaitDialog(R.string.uploading)
                 val file = File(fileUrl)
