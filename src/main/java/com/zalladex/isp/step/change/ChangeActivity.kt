@@ -160,9 +160,9 @@ class ChangeActivity : AppListActivity<ActivityChangeBinding, ChangeViewModel, C
      * 显示选择图片弹窗
      */
     private fun showPictureSelectDialog() {
-        val strArray = mutableListOf(getString(R.string.camera_now), getString(R.string.local_album))
+        val menuList = mutableListOf(getString(R.string.camera_now), getString(R.string.local_album))
         MenuDialog.Builder(this)
-            .setList(strArray)
+            .setList(menuList)
             .setListener(onPictureSourceSelected)
             .show()
     }
