@@ -133,7 +133,7 @@ class ImageMarkMorePopup {
         @SingleClick
         @AopKeep
         override fun onClick(view: View?) {
-            mVB?.apply {
+            mVB.apply {
                 if (view == sbSelect) {
                     if (mListener != null) {
                         mListener!!.onSelectClick()

@@ -22,7 +22,6 @@ import com.zalladex.isp.main.adapter.ImageMarkAdapter
 import com.zalladex.isp.main.dialog.ProjectLimitDialog
 import com.zalladex.isp.util.jumpToLogin
 import com.zalladex.isp.vipCenter.VipCenterActivity
-import com.master.app.app.activity.AppDataBindingActivity
 import com.master.app.ext.show
 import com.master.app.http.RefreshTokenExpireEvent
 import com.master.app.manager.GParamsManager
@@ -72,7 +71,7 @@ constructor(isHomePageData: Boolean) : BaseImageMarkFragment<ImageMarkBean, Frag
 
     override fun initData() {
         super<BaseImageMarkFragment>.initData()
-        mViewModel.freshUserInfo(attachActivity as AppDataBindingActivity<*, *>) {
+        mViewModel.freshUserInfo(attachActivity) {
             mDataBinding.vipBadgeView.update()
         }
     }
