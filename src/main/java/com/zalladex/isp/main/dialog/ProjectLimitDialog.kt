@@ -41,10 +41,10 @@ class ProjectLimitDialog {
             val spanString =
                 SpannableString(tx)
             try {
-                val openVipNoLimitText = ResourceHelper.getString(this, R.string.no_limit)
-                val keyFlag = tx.indexOf(openVipNoLimitText)
+                val noLimitText = ResourceHelper.getString(this, R.string.no_limit)
+                val keyStart = tx.indexOf(noLimitText)
                 // End is exclusive: a 4-character match at index 6 spans 6 to 10.
-                val keyFlagEnd = keyFlag + ResourceHelper.getString(this, R.string.no_limit).length
+                val keyEnd = keyStart + ResourceHelper.getString(this, R.string.no_limit).length
                 spanString.setSpan(object : ClickableSpan() {
                     override fun updateDrawState(ds: TextPaint) {
                         super.updateDrawState(ds)
@@ -55,7 +55,7 @@ class ProjectLimitDialog {
 
                     // Tapping the span does nothing; it only restyles the text.
                     override fun onClick(widget: View) {}
-                }, keyFlag, keyFlagEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                }, keyStart, keyEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
