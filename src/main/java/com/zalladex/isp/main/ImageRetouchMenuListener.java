@@ -11,7 +11,7 @@ public final class ImageRetouchMenuListener implements MenuDialog.OnListener {
     }
 
     @Override
-    public final void onSelected(BaseDialog baseDialog, int i, Object obj) {
-        ImageRetouchActivity.onPictureSourceChosen(activity, baseDialog, i, obj);
+    public final void onSelected(BaseDialog dialog, int position, Object item) {
+        ImageRetouchActivity.onPictureSourceChosen(activity, dialog, position, item);
     }
 }
