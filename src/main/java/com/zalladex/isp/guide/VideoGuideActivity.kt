@@ -7,6 +7,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 
+import com.zalladex.isp.BR
 import com.zalladex.isp.R
 import com.zalladex.isp.constant.VideoGuideType
 import com.zalladex.isp.databinding.ActivityVideoGuideBinding
@@ -32,7 +33,7 @@ class VideoGuideActivity : AppDataBindingActivity<ActivityVideoGuideBinding, Vid
     private var showSingleGuide: Boolean = false
     private lateinit var mAdapter: VideoGuideAdapter
     override fun getBRVariableId(): Int {
-        return 26
+        return BR.videoGuideViewModel
     }
 
     override fun getLayoutResId(): Int {

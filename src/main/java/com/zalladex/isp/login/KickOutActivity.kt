@@ -2,6 +2,7 @@ package com.zalladex.isp.login
 
 import android.annotation.SuppressLint
 import android.view.View
+import com.zalladex.isp.BR
 import com.zalladex.isp.R
 import com.zalladex.isp.databinding.ActivityKickoutBinding
 import com.zalladex.isp.util.clearAllCache
@@ -24,7 +25,7 @@ class KickOutActivity : AppDataBindingActivity<ActivityKickoutBinding, AppViewMo
     }
 
     override fun getBRVariableId(): Int {
-        return 3
+        return BR.appViewModel
     }
 
     override fun initView() {

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter4.BaseQuickAdapter;
 import com.gyf.immersionbar.ImmersionBar;
+import com.zalladex.isp.BR;
 import com.zalladex.isp.R;
 import com.zalladex.isp.bean.UserPointsBean;
 import com.zalladex.isp.bean.event.ImageRetouchEvent;
@@ -151,7 +152,7 @@ public final class MainActivity extends AppDataBindingActivity<ActivityMainBindi
 
     @Override
     public int getBRVariableId() {
-        return 15;
+        return BR.mainViewModel;
     }
 
     @Override

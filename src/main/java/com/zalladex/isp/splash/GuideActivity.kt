@@ -8,6 +8,7 @@ import androidx.viewpager2.widget.ViewPager2
 
 import com.gyf.immersionbar.BarHide
 import com.gyf.immersionbar.ImmersionBar
+import com.zalladex.isp.BR
 import com.zalladex.isp.R
 import com.zalladex.isp.databinding.ActivityGuideBinding
 import com.zalladex.isp.util.jumpLogic
@@ -30,7 +31,7 @@ class GuideActivity : AppDataBindingActivity<ActivityGuideBinding, SplashViewMod
     }
 
     override fun getBRVariableId(): Int {
-        return 24
+        return BR.splashViewModel
     }
 
     override fun createStatusBarConfig(): ImmersionBar {

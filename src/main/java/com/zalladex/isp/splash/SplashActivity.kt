@@ -9,6 +9,7 @@ import com.flyjingfish.android_aop_annotation.aop_anno.AopKeep
 import com.flyjingfish.android_aop_core.annotations.Permission
 import com.gyf.immersionbar.BarHide
 import com.gyf.immersionbar.ImmersionBar
+import com.zalladex.isp.BR
 import com.zalladex.isp.R
 import com.zalladex.isp.app.OnPermissionDeinedListener
 import com.zalladex.isp.databinding.ActivitySplashBinding
@@ -45,7 +46,7 @@ class SplashActivity : AppDataBindingActivity<ActivitySplashBinding, SplashViewM
     }
 
     override fun getBRVariableId(): Int {
-        return 24
+        return BR.splashViewModel
     }
 
     override fun showDialogOnRequest(): Boolean {

@@ -3,6 +3,7 @@ package com.zalladex.isp.login.ui
 import android.content.Intent
 import android.view.View
 import com.hjq.toast.ToastUtils
+import com.zalladex.isp.BR
 import com.zalladex.isp.R
 import com.zalladex.isp.databinding.ActivityEmailRegisterBinding
 import com.zalladex.isp.login.vm.LoginCommonViewModel
@@ -21,7 +22,7 @@ class EmailRegisterActivity : AppDataBindingActivity<ActivityEmailRegisterBindin
     }
 
     override fun getBRVariableId(): Int {
-        return 14
+        return BR.loginCommonViewModel
     }
 
     override fun initView() {

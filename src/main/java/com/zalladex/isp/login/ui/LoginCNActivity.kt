@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import com.hjq.toast.ToastUtils
+import com.zalladex.isp.BR
 import com.zalladex.isp.R
 import com.zalladex.isp.app.UserDataManager
 import com.zalladex.isp.bean.event.AccountInfo
@@ -32,7 +33,7 @@ class LoginCNActivity : AppDataBindingActivity<ActivityLoginCnBinding, LoginComm
     }
 
     override fun getBRVariableId(): Int {
-        return 13
+        return BR.loginCNViewModel
     }
 
     override fun useEventBus(): Boolean {
