@@ -37,9 +37,6 @@ import com.master.app.other.DoubleClickHelper;
 import com.master.app.util.MessageUtil;
 import com.master.base.FragmentPagerAdapter;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 import okhttp3.Call;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -68,7 +65,7 @@ public final class MainActivity extends AppDataBindingActivity<ActivityMainBindi
      * 免费领取积分
      */
     private void getClaimPoints() {
-        ((MainViewModel) mViewModel).getUserCanClaimPoints(this, (Function1<Integer, Unit>) p -> {
+        mViewModel.getUserCanClaimPoints(this, p -> {
             if (p > 0) {
                 new ClaimPointsDialog.Builder(this).setContent(getString(R.string.free_to_claim_d, p))
                         .setListener(() -> {
@@ -116,8 +113,8 @@ public final class MainActivity extends AppDataBindingActivity<ActivityMainBindi
         mPagerAdapter.addFragment(FileCenterFragment.newInstance());
         mPagerAdapter.addFragment(MineFragment.newInstance());
         // Every page is created at once, so Mine hears the points event sent at start.
-        ((ActivityMainBinding) mDataBinding).vpHome.setOffscreenPageLimit(mPagerAdapter.getCount());
-        ((ActivityMainBinding) mDataBinding).vpHome.setAdapter(mPagerAdapter);
+        mDataBinding.vpHome.setOffscreenPageLimit(mPagerAdapter.getCount());
+        mDataBinding.vpHome.setAdapter(mPagerAdapter);
         onNewIntent(getIntent());
     }
 
@@ -135,8 +132,8 @@ public final class MainActivity extends AppDataBindingActivity<ActivityMainBindi
                 ContextCompat.getDrawable(this, R.drawable.selector_mine)
         ));
         mNavigationAdapter.setOnItemClickListener(this);
-        ((ActivityMainBinding) mDataBinding).rvHomeNavi.setLayoutManager(new GridLayoutManager(this, mNavigationAdapter.getItemCount()));
-        ((ActivityMainBinding) mDataBinding).rvHomeNavi.setAdapter(mNavigationAdapter);
+        mDataBinding.rvHomeNavi.setLayoutManager(new GridLayoutManager(this, mNavigationAdapter.getItemCount()));
+        mDataBinding.rvHomeNavi.setAdapter(mNavigationAdapter);
     }
 
 
@@ -170,13 +167,13 @@ public final class MainActivity extends AppDataBindingActivity<ActivityMainBindi
     @Override
     public void onClick(@NonNull BaseQuickAdapter<MainNaviItem, ?> adapter, @NonNull View view, int position) {
         if (position == 0 || position == 1 || position == 2 || position == 3) {
-            ((ActivityMainBinding) mDataBinding).vpHome.setCurrentItem(position);
+            mDataBinding.vpHome.setCurrentItem(position);
             mNavigationAdapter.setSelectedPosition(position);
 
             if(position == 1){
 
                 //处理红点
-                if((Boolean) GParamsManager.getInstance().getMemoryAndPersistentParam("has_new_export",Boolean.class,false)){
+                if(GParamsManager.getInstance().getMemoryAndPersistentParam("has_new_export",Boolean.class,false)){
                     //有新任务
                     GParamsManager.getInstance().saveMemoryAndPersistentParam("has_new_export",false);
 
@@ -198,7 +195,7 @@ public final class MainActivity extends AppDataBindingActivity<ActivityMainBindi
             return;
         }
         if (position == 0 || position == 1 || position == 2 || position == 3) {
-            ((ActivityMainBinding) mDataBinding).vpHome.setCurrentItem(position);
+            mDataBinding.vpHome.setCurrentItem(position);
             mNavigationAdapter.setSelectedPosition(position);
         }
     }
@@ -226,7 +223,7 @@ public final class MainActivity extends AppDataBindingActivity<ActivityMainBindi
     @Override
     public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
-        outState.putInt(INTENT_KEY_IN_FRAGMENT_INDEX, ((ActivityMainBinding) mDataBinding).vpHome.getCurrentItem());
+        outState.putInt(INTENT_KEY_IN_FRAGMENT_INDEX, mDataBinding.vpHome.getCurrentItem());
     }
 
     @Override
@@ -243,8 +240,8 @@ public final class MainActivity extends AppDataBindingActivity<ActivityMainBindi
 
     @Override
     public void onDestroy() {
-        ((ActivityMainBinding) mDataBinding).vpHome.setAdapter(null);
-        ((ActivityMainBinding) mDataBinding).rvHomeNavi.setAdapter(null);
+        mDataBinding.vpHome.setAdapter(null);
+        mDataBinding.rvHomeNavi.setAdapter(null);
         OkWebSocketClient.INSTANCE.close();
         super.onDestroy();
     }
@@ -256,7 +253,7 @@ public final class MainActivity extends AppDataBindingActivity<ActivityMainBindi
     @SuppressLint("NotifyDataSetChanged")
     @Subscribe
     public void getUnreadCount(RefreshUnreadCountEvent refreshUnreadCountEvent) {
-        ((MainViewModel) mViewModel).getUnreadCount(this, (Function1<Integer, Unit>) p -> {
+        mViewModel.getUnreadCount(this, p -> {
 
             try{
 
@@ -277,12 +274,12 @@ public final class MainActivity extends AppDataBindingActivity<ActivityMainBindi
     /**
      * 启动 startWebSocketConnect
      *
-     * @param refreshUnreadCountEvent event 事件
+     * @param webSocketConnectEvent event 事件
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void startWebSocketConnect(WebSocketConnectEvent refreshUnreadCountEvent) {
+    public void startWebSocketConnect(WebSocketConnectEvent webSocketConnectEvent) {
         try {
-            ((MainViewModel) mViewModel).startConnect(this);
+            mViewModel.startConnect(this);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -312,13 +309,13 @@ public final class MainActivity extends AppDataBindingActivity<ActivityMainBindi
 
     @Subscribe
     public void seekProductEvent(SeekProductEvent seekProductEvent) {
-        ((ActivityMainBinding) mDataBinding).vpHome.setCurrentItem(1);
+        mDataBinding.vpHome.setCurrentItem(1);
         mNavigationAdapter.setSelectedPosition(1);
     }
 
     @Subscribe
     public void onImageRetouchEvent(ImageRetouchEvent imageRetouchEvent) {
-        ((ActivityMainBinding) mDataBinding).vpHome.setCurrentItem(0);
+        mDataBinding.vpHome.setCurrentItem(0);
         mNavigationAdapter.setSelectedPosition(0);
     }
 
@@ -330,7 +327,7 @@ public final class MainActivity extends AppDataBindingActivity<ActivityMainBindi
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRefreshMyAccountEvent(RefreshMyAccountEvent refreshMyAccountEvent) {
-        ((MainViewModel) mViewModel).getUserPoints(this);
+        mViewModel.getUserPoints(this);
     }
 
     /**
@@ -339,7 +336,7 @@ public final class MainActivity extends AppDataBindingActivity<ActivityMainBindi
      * @param isShow boolean
      */
     public void setBottomNaviViewVisible(boolean isShow) {
-        ((ActivityMainBinding) mDataBinding).rvHomeNavi.setVisibility(isShow ? View.VISIBLE : View.GONE);
+        mDataBinding.rvHomeNavi.setVisibility(isShow ? View.VISIBLE : View.GONE);
     }
 
 
@@ -364,6 +361,6 @@ public final class MainActivity extends AppDataBindingActivity<ActivityMainBindi
     @Override
     public void onResume() {
         super.onResume();
-        ((MainViewModel) mViewModel).getUserPoints(this);
+        mViewModel.getUserPoints(this);
     }
 }

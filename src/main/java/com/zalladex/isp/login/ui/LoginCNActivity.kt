@@ -8,6 +8,7 @@ import com.zalladex.isp.BR
 import com.zalladex.isp.R
 import com.zalladex.isp.app.UserDataManager
 import com.zalladex.isp.bean.event.AccountInfo
+import com.zalladex.isp.constant.MConstant
 import com.zalladex.isp.databinding.ActivityLoginCnBinding
 import com.zalladex.isp.login.vm.LoginCommonViewModel
 import com.zalladex.isp.main.MainActivity
@@ -117,7 +118,7 @@ class LoginCNActivity : AppDataBindingActivity<ActivityLoginCnBinding, LoginComm
                         else mViewModel.sendEmailVerifyCode(this, email(), "RESET_PWD")
                     mDataBinding.btnCodeLogin -> {
                         mResetting = false
-                        mViewModel.verifyCode(this, phone(), email(), "CODE_LOGIN", 0x1101, code)
+                        mViewModel.verifyCode(this, phone(), email(), "CODE_LOGIN", MConstant.VerifyCodeSourcePage.PHONE_LOGIN, code)
                     }
                     mDataBinding.btnResetPwd -> {
                         mResetting = true

@@ -17,6 +17,7 @@ import com.zalladex.isp.api.UserSendVerificationCodeApi;
 import com.zalladex.isp.api.UserTouristLoginApi;
 import com.zalladex.isp.app.UserDataManager;
 import com.zalladex.isp.bean.event.AccountInfo;
+import com.zalladex.isp.constant.MConstant;
 import com.zalladex.isp.login.bean.LoginResultBean;
 import com.zalladex.isp.login.ui.EmailRegisterActivity;
 import com.zalladex.isp.login.ui.GetPhoneVerifyCodeActivity;
@@ -179,7 +180,7 @@ public class LoginCommonViewModel extends AppViewModel {
                     @Override
                     public void onHttpFail(@NonNull Throwable throwable) {
                         super.onHttpFail(throwable);
-                        if (throwable instanceof ResultException && ((ResultException) throwable).getHttpData().getCode() == 500511) {
+                        if (throwable instanceof ResultException && ((ResultException) throwable).getHttpData().getCode() == MConstant.ErrorCode.ACCOUNT_NO_EXIST) {
                             GParamsManager.getInstance().saveMemoryParam("login_phone", phone);
                             GParamsManager.getInstance().saveMemoryParam("login_email", email);
                             noRegisterJumpLogic(activity);
@@ -235,7 +236,7 @@ public class LoginCommonViewModel extends AppViewModel {
      */
     private void noRegisterJumpLogic(AppDataBindingActivity activity) {
         if (TextUtils.equals(MUtilsKt.getLastLocateCountry().toUpperCase().toUpperCase(), "cn".toUpperCase())) {
-            GetPhoneVerifyCodeActivity.start(activity, 5121);
+            GetPhoneVerifyCodeActivity.start(activity, MConstant.GetPhoneVerifyCodeSourcePage.PHONE_LOGIN);
         } else {
             EmailRegisterActivity.start(activity);
         }
