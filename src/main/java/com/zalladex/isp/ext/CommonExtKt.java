@@ -15,30 +15,30 @@ class CommonExtKt {
     public
     static
     final
-    float markUnit(float $this$markUnit) {
-        return dpToPx($this$markUnit);
+    float markUnit(float dp) {
+        return dpToPx(dp);
     }
 
     public
     static
     final
-    float markUnit(int $this$markUnit) {
-        return dpToPx($this$markUnit);
+    float markUnit(int dp) {
+        return dpToPx(dp);
     }
 
     public
     static
     final
-    float dpToPx(int $this$dpToPx) {
-        return TypedValue.applyDimension(1, (float) $this$dpToPx, ApplicationKt.getApplication().getResources()
+    float dpToPx(int dp) {
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, ApplicationKt.getApplication().getResources()
                                                                                .getDisplayMetrics());
     }
 
     public
     static
     final
-    float dpToPx(float $this$dpToPx) {
-        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, $this$dpToPx, ApplicationKt.getApplication()
+    float dpToPx(float dp) {
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, ApplicationKt.getApplication()
                                                                                                  .getResources()
                                                                                                  .getDisplayMetrics());
     }
@@ -46,39 +46,39 @@ class CommonExtKt {
     public
     static
     final
-    float pxToDp(float $this$pxToDp) {
+    float pxToDp(float px) {
         float density = ApplicationKt.getApplication().getResources().getDisplayMetrics().density;
-        return $this$pxToDp / density;
+        return px / density;
     }
 
     public
     static
     final
-    float spToPx(int $this$spToPx) {
-        return TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_SP, (float) $this$spToPx, ApplicationKt
+    float spToPx(int sp) {
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, ApplicationKt
                 .getApplication().getResources().getDisplayMetrics());
     }
 
     public
     static
     final
-    float spToPx(float $this$spToPx) {
-        return TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_SP, $this$spToPx, ApplicationKt
+    float spToPx(float sp) {
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, ApplicationKt
                 .getApplication().getResources().getDisplayMetrics());
     }
 
     public
     static
     final
-    float markTxtUnit(float $this$markTxtUnit) {
-        return spToPx($this$markTxtUnit);
+    float markTxtUnit(float sp) {
+        return spToPx(sp);
     }
 
     public
     static
     final
-    float markTxtUnit(int $this$markTxtUnit) {
-        return spToPx($this$markTxtUnit);
+    float markTxtUnit(int sp) {
+        return spToPx(sp);
     }
 
 }
