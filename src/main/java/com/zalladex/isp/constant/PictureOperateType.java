@@ -12,10 +12,10 @@ public enum PictureOperateType {
      * Built once from values(). getEntries() returns this shared list instead of a fresh array
      * copy.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
     public static EnumEntries<PictureOperateType> getEntries() {
-        return $ENTRIES;
+        return ENTRIES;
     }
 }

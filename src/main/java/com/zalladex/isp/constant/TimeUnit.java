@@ -21,10 +21,10 @@ public enum TimeUnit {
     /**
      * Same simple name as java.util.concurrent.TimeUnit; imports must name this package.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
     public static EnumEntries<TimeUnit> getEntries() {
-        return $ENTRIES;
+        return ENTRIES;
     }
 }

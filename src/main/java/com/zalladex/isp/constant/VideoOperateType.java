@@ -11,10 +11,10 @@ public enum VideoOperateType {
     /**
      * Created once at class load and reused on every getEntries() call.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
     public static EnumEntries<VideoOperateType> getEntries() {
-        return $ENTRIES;
+        return ENTRIES;
     }
 }
