@@ -44,10 +44,10 @@ public final class VideoGuideAdapter extends AppAdapter<VideoGuideBean> {
     final
     class VideoGuideViewHolder
             extends BaseAdapter<BaseAdapter<?>.ViewHolder>.ViewHolder {
-        private final SampleCoverVideo gsyVideoPlayer = (SampleCoverVideo) getItemView().findViewById(R.id
+        private final SampleCoverVideo gsyVideoPlayer = getItemView().findViewById(R.id
                 .sample_cover_video);
-        private final ImageView mIvInfo = (ImageView) getItemView().findViewById(R.id.iv_info);
-        private final TextView mTvInfo = (TextView) getItemView().findViewById(R.id.tv_info);
+        private final ImageView mIvInfo = getItemView().findViewById(R.id.iv_info);
+        private final TextView mTvInfo = getItemView().findViewById(R.id.tv_info);
         GSYVideoOptionBuilder gsyVideoOptionBuilder = new GSYVideoOptionBuilder();
 
         private void bindPlayer(int position, VideoGuideBean videoGuideBean) {

@@ -30,7 +30,7 @@ public final class GuideAdapter extends AppAdapter<Integer> {
 
     public final class GuideViewHolder extends BaseAdapter<BaseAdapter<?>.ViewHolder>.ViewHolder {
 
-        private final ImageView mImageView = (ImageView) getItemView().findViewById(R.id.iv_guide_image);
+        private final ImageView mImageView = getItemView().findViewById(R.id.iv_guide_image);
 
         private GuideViewHolder() {
             super(R.layout.item_guide);

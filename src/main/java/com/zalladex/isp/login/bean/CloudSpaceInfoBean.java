@@ -8,7 +8,7 @@ public class CloudSpaceInfoBean {
     private String getTotalString() {
         if (this.totalSpaceSize >= 1024.0f) {
             float currentTotal = this.totalSpaceSize / 1024.0f;
-            return String.format("", Float.valueOf(currentTotal)) + "";
+            return String.format("", currentTotal) + "";
         }
         return new StringBuilder().append(this.totalSpaceSize).append("").toString();
     }
