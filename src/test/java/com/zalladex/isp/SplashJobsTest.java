@@ -87,7 +87,7 @@ public class SplashJobsTest {
         seenBefore();
         AppStart.server("http://127.0.0.1:9/");
         LoginCNActivity owner = Robolectric.buildActivity(LoginCNActivity.class).setup().get();
-        new SplashViewModel().jumpLogic1(owner);
+        new SplashViewModel().jumpLogicWithTouristLogin(owner);
         AppStart.next(owner, LoginCNActivity.class);
         assertTrue(owner.isFinishing());
     }

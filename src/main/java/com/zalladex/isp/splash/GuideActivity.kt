@@ -76,7 +76,7 @@ class GuideActivity : AppDataBindingActivity<ActivityGuideBinding, SplashViewMod
 
     override fun onClick(view: View) {
         if (view == mDataBinding.btnGuideComplete) {
-            // Saved as false before leaving; SplashViewModel.jumpLogic1 reads first_install with a
+            // Saved as false before leaving; SplashViewModel.jumpLogicWithTouristLogin reads first_install with a
             // default of true, so only an unsaved value leads to the video guide path.
             GParamsManager.getInstance().savePersistentParams("first_install", false)
             jumpLogic(this)

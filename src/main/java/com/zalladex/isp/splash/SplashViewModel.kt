@@ -54,10 +54,10 @@ class SplashViewModel : AppViewModel() {
                     }
                     Timber.tag("SplashActivity").d("7777777777777777="+data?.data)
                     // Falls back to "cn" when the response or its data is null.
-                    val data1: String = data?.data ?:"cn"
+                    val country: String = data?.data ?:"cn"
                     // touristLogin later sends getLastLocateCountry() as its region.
                     GParamsManager.getInstance()
-                        .saveMemoryAndPersistentParam("last_locate_country",data1)
+                        .saveMemoryAndPersistentParam("last_locate_country",country)
 
                     jumpLogic(lifecycleOwner)
                 }
@@ -109,7 +109,7 @@ class SplashViewModel : AppViewModel() {
             })
     }
 
-    fun jumpLogic1(lifecycleOwner: AppDataBindingActivity<*, *>) {
+    fun jumpLogicWithTouristLogin(lifecycleOwner: AppDataBindingActivity<*, *>) {
         // Runs first so the language header is set before any tourist login request is sent.
         addRequestHeader(lifecycleOwner)
         // Defaults to true, so a fresh install takes the video guide path until GuideActivity

@@ -397,10 +397,10 @@ fun getGenerateBean(): GenerateTaskBean{
 }
 
 fun getUserPointsBean(): UserPointsBean?{
-    val userinfoBeanStr = GParamsManager.getInstance().getMemoryAndPersistentParam("str_userpoints",
+    val userPointsStr = GParamsManager.getInstance().getMemoryAndPersistentParam("str_userpoints",
         String::class.java, "")
     // A null or empty stored string gives null. Any other value is parsed by Gson.
-    if (userinfoBeanStr.isNullOrEmpty()){
+    if (userPointsStr.isNullOrEmpty()){
         return null
     }
     val gson = Gson()
