@@ -5,6 +5,7 @@ import android.view.View
 import com.hjq.toast.ToastUtils
 import com.zalladex.isp.BR
 import com.zalladex.isp.R
+import com.zalladex.isp.constant.MConstant
 import com.zalladex.isp.databinding.ActivityEmailRegisterBinding
 import com.zalladex.isp.login.vm.LoginCommonViewModel
 import com.master.app.app.activity.AppDataBindingActivity
@@ -47,8 +48,8 @@ class EmailRegisterActivity : AppDataBindingActivity<ActivityEmailRegisterBindin
         if (account.isEmpty()) {
             ToastUtils.show(R.string.login_input_account)
         } else if (view == mDataBinding.tvSendCode) {
-            if (phone.isNotEmpty()) mViewModel.sendPhoneVerifyCode(this, phone, "REGISTER_ACCOUNT")
-            else mViewModel.sendEmailVerifyCode(this, email, "REGISTER_ACCOUNT")
+            if (phone.isNotEmpty()) mViewModel.sendPhoneVerifyCode(this, phone, MConstant.VerifyCodeType.REGISTER_ACCOUNT)
+            else mViewModel.sendEmailVerifyCode(this, email, MConstant.VerifyCodeType.REGISTER_ACCOUNT)
         } else if (view == mDataBinding.btnRegister) {
             val password = mDataBinding.edtPwd.text.toString()
             if (password.isEmpty()) {

@@ -5,6 +5,7 @@ import android.view.View
 import com.hjq.toast.ToastUtils
 import com.zalladex.isp.BR
 import com.zalladex.isp.R
+import com.zalladex.isp.constant.MConstant
 import com.zalladex.isp.databinding.ActivityGetPhoneVerifyCodeBinding
 import com.zalladex.isp.login.vm.LoginCommonViewModel
 import com.master.app.app.activity.AppDataBindingActivity
@@ -44,7 +45,7 @@ class GetPhoneVerifyCodeActivity : AppDataBindingActivity<ActivityGetPhoneVerify
         if (phone.isEmpty()) {
             ToastUtils.show(R.string.login_input_account)
         } else if (view == mDataBinding.tvSendCode) {
-            mViewModel.sendPhoneVerifyCode(this, phone, "REGISTER_ACCOUNT")
+            mViewModel.sendPhoneVerifyCode(this, phone, MConstant.VerifyCodeType.REGISTER_ACCOUNT)
         } else if (view == mDataBinding.btnConfirm) {
             val password = mDataBinding.edtPwd.text.toString()
             if (password.isEmpty()) {

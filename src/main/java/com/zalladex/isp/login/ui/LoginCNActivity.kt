@@ -114,11 +114,11 @@ class LoginCNActivity : AppDataBindingActivity<ActivityLoginCnBinding, LoginComm
                     mDataBinding.btnLogin -> if (password.isEmpty()) ToastUtils.show(R.string.login_input_pwd)
                         else mViewModel.userLogin(this, phone(), email(), password, mDataBinding.cbRemember.isChecked)
                     // A phone gets a login code; an email can only reset its password with one.
-                    mDataBinding.tvSendCode -> if (phone().isNotEmpty()) mViewModel.sendPhoneVerifyCode(this, phone(), "CODE_LOGIN")
-                        else mViewModel.sendEmailVerifyCode(this, email(), "RESET_PWD")
+                    mDataBinding.tvSendCode -> if (phone().isNotEmpty()) mViewModel.sendPhoneVerifyCode(this, phone(), MConstant.VerifyCodeType.GET_PHONE_CODE_LOGIN)
+                        else mViewModel.sendEmailVerifyCode(this, email(), MConstant.VerifyCodeType.RESET_PWD)
                     mDataBinding.btnCodeLogin -> {
                         mResetting = false
-                        mViewModel.verifyCode(this, phone(), email(), "CODE_LOGIN", MConstant.VerifyCodeSourcePage.PHONE_LOGIN, code)
+                        mViewModel.verifyCode(this, phone(), email(), MConstant.VerifyCodeType.GET_PHONE_CODE_LOGIN, MConstant.VerifyCodeSourcePage.PHONE_LOGIN, code)
                     }
                     mDataBinding.btnResetPwd -> {
                         mResetting = true

@@ -195,9 +195,9 @@ public class LoginCommonViewModel extends AppViewModel {
     public void verifyCode(AppDataBindingActivity context, String phoneNumber, String email, String mUseCodeType, int mCodeType,
                            String verificationCode) {
         if (!TextUtils.isEmpty(phoneNumber)) {
-            if (mUseCodeType.equals("CODE_LOGIN")) {
+            if (mUseCodeType.equals(MConstant.VerifyCodeType.GET_PHONE_CODE_LOGIN)) {
                 codeLogin(context, phoneNumber, email, verificationCode);
-            } else if (mUseCodeType.equals("RESET_PWD")) {//重置
+            } else if (mUseCodeType.equals(MConstant.VerifyCodeType.RESET_PWD)) {//重置
                 codeLogin(context, phoneNumber, email, verificationCode);
             }
         } else if (!TextUtils.isEmpty(email)) {
