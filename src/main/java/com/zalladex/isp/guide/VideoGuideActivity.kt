@@ -167,7 +167,7 @@ class VideoGuideActivity : AppDataBindingActivity<ActivityVideoGuideBinding, Vid
             Timber.d("jdoe-log-->onPageScrolled    position=${position}，playPosition=${playPosition}，tag=${GSYVideoManager.instance().playTag}")
             // Playback restarts only when a guide-tagged video is playing on another page.
             // Releasing it first keeps a single player active.
-            if (playPosition >= 0 && GSYVideoManager.instance().playTag == "VIDEO_GUIDE" && position != playPosition) {
+            if (playPosition >= 0 && GSYVideoManager.instance().playTag == VideoGuideAdapter.TAG && position != playPosition) {
                 GSYVideoManager.releaseAllVideos()
                 playPosition(position)
             }
