@@ -12,6 +12,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.zalladex.isp.BR
 import com.zalladex.isp.R
 import com.zalladex.isp.app.OnPermissionDeinedListener
+import com.zalladex.isp.constant.MConstant
 import com.zalladex.isp.databinding.ActivitySplashBinding
 import com.zalladex.isp.util.MLocationManager
 import com.zalladex.isp.util.isGoogleMarket
@@ -118,9 +119,9 @@ class SplashActivity : AppDataBindingActivity<ActivitySplashBinding, SplashViewM
     override fun onPermissionDenied(permission: Permission, permissionList: List<String>) {
         // The tags compared here must match the tag values in the @Permission annotations below. A
         // location denial still asks for the country, with lat and lng left empty.
-        if (TextUtils.equals(permission.tag, "location")) {
+        if (TextUtils.equals(permission.tag, MConstant.PermissionTag.LOCATION)) {
             doGetCountryLogic()
-        } else if (TextUtils.equals(permission.tag, "read_phone_state")) {
+        } else if (TextUtils.equals(permission.tag, MConstant.PermissionTag.READ_PHONE_STATE)) {
             //用户拒绝获取地区
             GParamsManager.getInstance()
                 .savePersistentParams("user_reject_to_get_country", true)
@@ -136,7 +137,7 @@ class SplashActivity : AppDataBindingActivity<ActivitySplashBinding, SplashViewM
      * Each tag value must stay equal to the string onPermissionDenied compares against.
      */
     @AopKeep
-    @Permission("android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION", tag = "location")
+    @Permission("android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION", tag = MConstant.PermissionTag.LOCATION)
     private fun getLocation() {
         Timber.tag("SplashActivity").d("1111111")
         MLocationManager.getInstance(this)
@@ -149,7 +150,7 @@ class SplashActivity : AppDataBindingActivity<ActivitySplashBinding, SplashViewM
     }
 
     @AopKeep
-    @Permission("android.permission.READ_PHONE_STATE", tag = "read_phone_state")
+    @Permission("android.permission.READ_PHONE_STATE", tag = MConstant.PermissionTag.READ_PHONE_STATE)
     private fun getTelephonyNetworkCountryIso() {
         try {
             Timber.tag("SplashActivity").d("3333333333")
