@@ -7,6 +7,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 
+import com.zalladex.isp.BR
 import com.zalladex.isp.R
 import com.zalladex.isp.constant.VideoGuideType
 import com.zalladex.isp.databinding.ActivityVideoGuideBinding
@@ -32,7 +33,7 @@ class VideoGuideActivity : AppDataBindingActivity<ActivityVideoGuideBinding, Vid
     private var showSingleGuide: Boolean = false
     private lateinit var mAdapter: VideoGuideAdapter
     override fun getBRVariableId(): Int {
-        return 26
+        return BR.videoGuideViewModel
     }
 
     override fun getLayoutResId(): Int {
@@ -166,7 +167,7 @@ class VideoGuideActivity : AppDataBindingActivity<ActivityVideoGuideBinding, Vid
             Timber.d("jdoe-log-->onPageScrolled    position=${position}，playPosition=${playPosition}，tag=${GSYVideoManager.instance().playTag}")
             // Playback restarts only when a guide-tagged video is playing on another page.
             // Releasing it first keeps a single player active.
-            if (playPosition >= 0 && GSYVideoManager.instance().playTag == "VIDEO_GUIDE" && position != playPosition) {
+            if (playPosition >= 0 && GSYVideoManager.instance().playTag == VideoGuideAdapter.TAG && position != playPosition) {
                 GSYVideoManager.releaseAllVideos()
                 playPosition(position)
             }

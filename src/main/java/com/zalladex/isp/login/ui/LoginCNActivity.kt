@@ -4,9 +4,11 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import com.hjq.toast.ToastUtils
+import com.zalladex.isp.BR
 import com.zalladex.isp.R
 import com.zalladex.isp.app.UserDataManager
 import com.zalladex.isp.bean.event.AccountInfo
+import com.zalladex.isp.constant.MConstant
 import com.zalladex.isp.databinding.ActivityLoginCnBinding
 import com.zalladex.isp.login.vm.LoginCommonViewModel
 import com.zalladex.isp.main.MainActivity
@@ -32,7 +34,7 @@ class LoginCNActivity : AppDataBindingActivity<ActivityLoginCnBinding, LoginComm
     }
 
     override fun getBRVariableId(): Int {
-        return 13
+        return BR.loginCNViewModel
     }
 
     override fun useEventBus(): Boolean {
@@ -112,11 +114,11 @@ class LoginCNActivity : AppDataBindingActivity<ActivityLoginCnBinding, LoginComm
                     mDataBinding.btnLogin -> if (password.isEmpty()) ToastUtils.show(R.string.login_input_pwd)
                         else mViewModel.userLogin(this, phone(), email(), password, mDataBinding.cbRemember.isChecked)
                     // A phone gets a login code; an email can only reset its password with one.
-                    mDataBinding.tvSendCode -> if (phone().isNotEmpty()) mViewModel.sendPhoneVerifyCode(this, phone(), "CODE_LOGIN")
-                        else mViewModel.sendEmailVerifyCode(this, email(), "RESET_PWD")
+                    mDataBinding.tvSendCode -> if (phone().isNotEmpty()) mViewModel.sendPhoneVerifyCode(this, phone(), MConstant.VerifyCodeType.GET_PHONE_CODE_LOGIN)
+                        else mViewModel.sendEmailVerifyCode(this, email(), MConstant.VerifyCodeType.RESET_PWD)
                     mDataBinding.btnCodeLogin -> {
                         mResetting = false
-                        mViewModel.verifyCode(this, phone(), email(), "CODE_LOGIN", 0x1101, code)
+                        mViewModel.verifyCode(this, phone(), email(), MConstant.VerifyCodeType.GET_PHONE_CODE_LOGIN, MConstant.VerifyCodeSourcePage.PHONE_LOGIN, code)
                     }
                     mDataBinding.btnResetPwd -> {
                         mResetting = true

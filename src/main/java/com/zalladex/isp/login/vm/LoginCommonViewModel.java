@@ -17,6 +17,7 @@ import com.zalladex.isp.api.UserSendVerificationCodeApi;
 import com.zalladex.isp.api.UserTouristLoginApi;
 import com.zalladex.isp.app.UserDataManager;
 import com.zalladex.isp.bean.event.AccountInfo;
+import com.zalladex.isp.constant.MConstant;
 import com.zalladex.isp.login.bean.LoginResultBean;
 import com.zalladex.isp.login.ui.EmailRegisterActivity;
 import com.zalladex.isp.login.ui.GetPhoneVerifyCodeActivity;
@@ -179,7 +180,7 @@ public class LoginCommonViewModel extends AppViewModel {
                     @Override
                     public void onHttpFail(@NonNull Throwable throwable) {
                         super.onHttpFail(throwable);
-                        if (throwable instanceof ResultException && ((ResultException) throwable).getHttpData().getCode() == 500511) {
+                        if (throwable instanceof ResultException && ((ResultException) throwable).getHttpData().getCode() == MConstant.ErrorCode.ACCOUNT_NO_EXIST) {
                             GParamsManager.getInstance().saveMemoryParam("login_phone", phone);
                             GParamsManager.getInstance().saveMemoryParam("login_email", email);
                             noRegisterJumpLogic(activity);
@@ -194,9 +195,9 @@ public class LoginCommonViewModel extends AppViewModel {
     public void verifyCode(AppDataBindingActivity context, String phoneNumber, String email, String mUseCodeType, int mCodeType,
                            String verificationCode) {
         if (!TextUtils.isEmpty(phoneNumber)) {
-            if (mUseCodeType.equals("CODE_LOGIN")) {
+            if (mUseCodeType.equals(MConstant.VerifyCodeType.GET_PHONE_CODE_LOGIN)) {
                 codeLogin(context, phoneNumber, email, verificationCode);
-            } else if (mUseCodeType.equals("RESET_PWD")) {//重置
+            } else if (mUseCodeType.equals(MConstant.VerifyCodeType.RESET_PWD)) {//重置
                 codeLogin(context, phoneNumber, email, verificationCode);
             }
         } else if (!TextUtils.isEmpty(email)) {
@@ -235,7 +236,7 @@ public class LoginCommonViewModel extends AppViewModel {
      */
     private void noRegisterJumpLogic(AppDataBindingActivity activity) {
         if (TextUtils.equals(MUtilsKt.getLastLocateCountry().toUpperCase().toUpperCase(), "cn".toUpperCase())) {
-            GetPhoneVerifyCodeActivity.start(activity, 5121);
+            GetPhoneVerifyCodeActivity.start(activity, MConstant.GetPhoneVerifyCodeSourcePage.PHONE_LOGIN);
         } else {
             EmailRegisterActivity.start(activity);
         }
