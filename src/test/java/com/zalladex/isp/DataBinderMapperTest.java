@@ -32,8 +32,8 @@ public class DataBinderMapperTest {
         Class<?> mapperClass = null;
         try {
             mapperClass = Class.forName("com.zalladex.isp.DataBinderMapperImpl");
-        } catch (ClassNotFoundException notYetInTheBuild) {
-            // the mapper joins the build once every binding it names compiles (pom EXCLUDES)
+        } catch (ClassNotFoundException notInTheBuild) {
+            // without the mapper there is nothing to check
         }
         assumeNotNull(mapperClass);
         Field f = mapperClass.getDeclaredField("INTERNAL_LAYOUT_ID_LOOKUP");
