@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** S3 (the video guide) and the static picture guide: pages, Got it, Start, close and VIP. */
+/** The video guide and the static picture guide: pages, Got it, Start, close and VIP. */
 @RunWith(RobolectricTestRunner.class)
 public class GuideJobsTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** L1-L3: password and code login, an unknown account routed by country, register, reset, Google. */
+/** Password and code login, an unknown account routed by country, register, reset, Google. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobsTest {
 

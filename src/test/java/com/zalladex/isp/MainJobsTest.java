@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** M1 and M2: the tabs, the red dot, Back twice, the free points claim, points and the websocket. */
+/** Main: the tabs, the red dot, Back twice, the free points claim, points and the websocket. */
 @RunWith(RobolectricTestRunner.class)
 public class MainJobsTest {
 

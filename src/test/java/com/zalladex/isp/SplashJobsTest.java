@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** S1 and S2: the splash from the launcher, first install or not, logged in or not, server up or down. */
+/** The splash from the launcher, first install or not, logged in or not, server up or down. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashJobsTest {
 

@@ -42,7 +42,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** W1-W6 from the app's start: the launcher, a guest's login, Main, the Works tab. */
+/** Works from the app's start: the launcher, a guest's login, Main, the Works tab. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -106,7 +106,7 @@ class WorksJobsTest {
     private fun statuses() = items().map { it.status }
 
     @Test
-    fun w1ListsEachTaskWithItsStatusAndTheEmptyStateGoesHome() {
+    fun listsEachTaskWithItsStatusAndTheEmptyStateGoesHome() {
         works(ok(), bad)
         val failed = statuses().indexOf(3)
         assertEquals(View.VISIBLE, row(failed).findViewById<View>(R.id.tv_fail).visibility)
@@ -123,7 +123,7 @@ class WorksJobsTest {
         assertEquals(View.GONE, works.findViewById<View>(R.id.srl_pdf_explain).visibility)
         assertTrue(GParamsManager.getInstance().getMemoryAndPersistentParam("str_pdfexplain", Boolean::class.java, false))
 
-        // W5: deleting goes through the confirm; when the last one goes, the empty state's button leads Home.
+        // Deleting goes through the confirm; when the last one goes, the empty state's button leads Home.
         repeat(2) {
             popup(0, R.id.sb_delete)
             ShadowDialog.getLatestDialog().findViewById<View>(R.id.message_dialog_confirm).performClick()
@@ -137,7 +137,7 @@ class WorksJobsTest {
     }
 
     @Test
-    fun w1ScrollingToTheEndLoadsTheNextPage() {
+    fun scrollingToTheEndLoadsTheNextPage() {
         works(*Array(21) { bad }, email = "demo@example.com")
         OkWebSocketClient.close()
         AppStart.waitFor { getUserPointsBean()?.usedPoints == 42 }
@@ -152,7 +152,7 @@ class WorksJobsTest {
     }
 
     @Test
-    fun w2PreviewComparesSavesSharesAndReEdits() {
+    fun previewComparesSavesSharesAndReEdits() {
         works(ok())
         val task = items()[0]
         row(0).performClick()
@@ -193,9 +193,9 @@ class WorksJobsTest {
         assertEquals(task.id, edit.getLongExtra("IntentType_Id", 0))
     }
 
-    /** W2: the preview opens at the picture asked for and counts the pictures; a save whose download fails ends its wait. */
+    /** The preview opens at the picture asked for and counts the pictures; a save whose download fails ends its wait. */
     @Test
-    fun w2PreviewOpensAtItsPictureAndAFailedSaveEndsItsWait() {
+    fun previewOpensAtItsPictureAndAFailedSaveEndsItsWait() {
         AppStart.server(server)
         val preview = Flow.open(ImagePreviewListActivity::class.java) {
             ImagePreviewListActivity.start(it, "", listOf(ok(), bad), listOf(ok(), bad), 1, 7L, true)
@@ -207,9 +207,9 @@ class WorksJobsTest {
         AppStart.waitFor { ShadowDialog.getLatestDialog()?.isShowing == false }
     }
 
-    /** W5: a delete confirmed after the list reloaded with a new task on top removes the task chosen. */
+    /** A delete confirmed after the list reloaded with a new task on top removes the task chosen. */
     @Test
-    fun w5ADeleteAfterAReloadRemovesTheTaskChosen() {
+    fun aDeleteAfterAReloadRemovesTheTaskChosen() {
         works(ok(), ok())
         OkWebSocketClient.close()
         val chosen = items()[1].id
@@ -223,7 +223,7 @@ class WorksJobsTest {
     }
 
     @Test
-    fun w3OnlyAFailedTaskIsSentAgain() {
+    fun onlyAFailedTaskIsSentAgain() {
         works(ok(), bad)
         val failed = statuses().indexOf(3)
         row(1 - failed).performClick()
@@ -237,7 +237,7 @@ class WorksJobsTest {
     }
 
     @Test
-    fun w4W6RenameWithChipsAndTheirOwnScreen() {
+    fun renameWithChipsAndTheirOwnScreen() {
         works(ok())
         popup(0, R.id.sb_rename)
         val dialog = ShadowDialog.getLatestDialog()
@@ -261,7 +261,7 @@ class WorksJobsTest {
         works.findViewById<View>(R.id.iv_refresh).performClick()
         AppStart.waitFor { text(row(0), R.id.tv_name) == "SofaBedroom$year" }
 
-        // W6: the add chip opens the name-chip screen; its changes reach the open dialog.
+        // The add chip opens the name-chip screen; its changes reach the open dialog.
         popup(0, R.id.sb_rename)
         val again = ShadowDialog.getLatestDialog()
         val chips2 = again.findViewById<ViewGroup>(R.id.flow_layout)

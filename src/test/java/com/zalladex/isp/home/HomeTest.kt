@@ -38,7 +38,7 @@ class HomeTest {
         list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
     }
 
-    /** H1 and H2: from the launcher to Home, its badges, a template's sub-list and the wizard. */
+    /** From the launcher to Home: its badges, a template's sub-list and the wizard. */
     @Test
     fun homeListsTheCatalogueAndOpensTemplates() {
         val splash = AppStart.launch(Flow.server())

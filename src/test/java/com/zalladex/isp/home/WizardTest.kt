@@ -44,7 +44,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
-/** The generate-design wizard (G1 to G7) from the screens' own starts, against the stand-in server. */
+/** The generate-design wizard from the screens' own starts, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -105,7 +105,7 @@ class WizardTest {
 
     private fun tasks() = Flow.api("istp/generateTask/queryByPage")!!.asJsonArray
 
-    /** G1: the template's texts, a photo, its upload, the chosen size and the step each templateType goes on to. */
+    /** The photo step: the template's texts, a photo, its upload, the chosen size and the step each templateType goes on to. */
     @Test
     fun photoStepUploadsThePhotoAndGoesOnByTemplateType() {
         val routes = listOf(Triple(1, 1, "generaet_type_room"), Triple(2, 2, "generaet_type_furniture"), Triple(3, 3, "generaet_type_outer_room"))
@@ -128,7 +128,7 @@ class WizardTest {
             assertTrue(generateBean().sourceImages.startsWith(Flow.server + "files/"))
             assertEquals(listOf<Any?>(id, "16:9"), listOf(generateBean().sourceCategoryId, generateBean().aspectRatio))
         }
-        // Template type 4 submits at once (G6); "keep designing" goes back to Home.
+        // Template type 4 submits at once; "keep designing" goes back to Home.
         val photo = photoTaken(11, 4)
         Flow.click(successDialog(photo).window!!.decorView, photo.getString(R.string.s_keepImageRetouch))
         assertEquals(ImageMarkListFragment::class.java, shadowOf(photo).nextStartedActivity.getSerializableExtra("fragmentClass"))
@@ -153,7 +153,7 @@ class WizardTest {
         assertEquals("-1", generateBean().sourceImages)
     }
 
-    /** G2 to G4 and G6: a typed room remark (it clears the chosen type), a style, no reference picture; View my works opens Works. */
+    /** The room route: a typed room remark (it clears the chosen type), a style, no reference picture; View my works opens Works. */
     @Test
     fun roomWizardSubmitsAndGoesToWorks() {
         val type = AppStart.next(photoTaken(1, 1), RoomTypeActivity::class.java)
@@ -172,7 +172,7 @@ class WizardTest {
         assertEquals(1, tasks().size())
     }
 
-    /** G3 and G4 on the exterior route: the first style, and a reference picture, uploaded and sent with the task. */
+    /** The exterior route: the first style, and a reference picture, uploaded and sent with the task. */
     @Test
     fun exteriorWizardSendsTheUploadedReferencePicture() {
         val style = AppStart.next(photoTaken(3, 3), StyleActivity::class.java)
@@ -186,7 +186,7 @@ class WizardTest {
         assertTrue(generateBean().designReferenceImage.startsWith(Flow.server + "files/"))
     }
 
-    /** G2 and G5: a furniture type with no remark; nothing picked gives the toast; a gallery pick, then an own picture (uploaded), each submits. */
+    /** The furniture route: a furniture type with no remark; nothing picked gives the toast; a gallery pick, then an own picture (uploaded), each submits. */
     @Test
     fun furnitureWizardSubmitsGalleryPickAndOwnPicture() {
         val type = AppStart.next(photoTaken(2, 2), RoomTypeActivity::class.java)
@@ -219,7 +219,7 @@ class WizardTest {
         assertTrue(generateBean().furnitureReplaceImages!!.single().startsWith(Flow.server + "files/"))
     }
 
-    /** G5: the gallery tab with nothing to pick (the server is down) gives the toast and submits nothing. */
+    /** The gallery tab with nothing to pick (the server is down) gives the toast and submits nothing. */
     @Test
     fun galleryWithNothingPickedGivesTheToast() {
         AppConfigManager.getInstance().serverUrl = "http://127.0.0.1:9/"
@@ -229,14 +229,14 @@ class WizardTest {
         assertEquals(change.getString(R.string.please_upload_pic), ShadowToast.getTextOfLatestToast())
     }
 
-    /** G6: a create the server refuses (too few points left) opens the points screen. */
+    /** A create the server refuses (too few points left) opens the points screen. */
     @Test
     fun refusedCreateOpensPoints() {
         while (Flow.api("istp/generateTask/create", """{"sourceCategoryId":1,"sourceImages":"x"}""") != null) Unit
         AppStart.next(photoTaken(11, 4), PointsNewActivity::class.java)
     }
 
-    /** G7: a finished result re-edited from its preview: an empty prompt gives the toast; a prompt submits with refTaskId. */
+    /** A finished result re-edited from its preview: an empty prompt gives the toast; a prompt submits with refTaskId. */
     @Test
     fun reEditFromPreviewSubmitsWithRefTaskId() {
         val source = runBlocking { FileUploader.uploadImage(Flow.picture()) }
@@ -257,7 +257,7 @@ class WizardTest {
         assertEquals(listOf<Any>(id, "Warmer light"), listOf(task["refTaskId"].asLong, task["additionalCueWord"].asString))
     }
 
-    /** G7: with no result to edit (no id), Continue does nothing, even with a prompt typed. */
+    /** A re-edit with no result to edit (no id): Continue does nothing, even with a prompt typed. */
     @Test
     fun reEditWithoutItsResultDoesNothing() {
         val edit = Flow.open(ImageRetouchActivity::class.java) { ImageRetouchActivity.start(it, null, true, 0L) }
