@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.google.android.gms.auth.api.signin.SignInActivity;
 import com.master.app.manager.GParamsManager;
 import com.master.app.other.AppConfigManager;
+import com.zalladex.isp.constant.MConstant;
 import com.zalladex.isp.login.ui.EmailRegisterActivity;
 import com.zalladex.isp.login.ui.GetPhoneVerifyCodeActivity;
 import com.zalladex.isp.login.ui.LoginCNActivity;
@@ -127,7 +128,7 @@ public class LoginJobsTest {
             if (i == 0) {
                 model.resetPwd(login, "ann@example.com", "second2", "000000");
             } else {
-                model.verifyCode(login, "13800000001", "", "CODE_LOGIN", 0x1101, "000000");
+                model.verifyCode(login, "13800000001", "", "CODE_LOGIN", MConstant.VerifyCodeSourcePage.PHONE_LOGIN, "000000");
             }
             AppStart.waitFor(() -> model.mCheckVerifyCodeResultLD.getValue() != null || model.mGetVCodeResultLD.getValue() != null);
             assertEquals(false, model.mCheckVerifyCodeResultLD.getValue());

@@ -296,7 +296,7 @@ class MineTest {
         val setting = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
         click(setting.window.decorView, R.id.sb_dark)
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES,
-            GParamsManager.getInstance().getPersistentParam("theme_mode", Int::class.java, -100))
+            GParamsManager.getInstance().getPersistentParam("theme_mode", Int::class.java, AppCompatDelegate.MODE_NIGHT_UNSPECIFIED))
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
     }
 
