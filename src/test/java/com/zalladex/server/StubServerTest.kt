@@ -16,6 +16,7 @@ import com.master.app.other.AppConfigManager
 import com.zalladex.isp.api.*
 import com.zalladex.isp.app.UserDataManager
 import com.zalladex.isp.bean.UserPointsBean
+import com.zalladex.isp.constant.MConstant
 import com.zalladex.isp.login.bean.LoginResultBean
 import okhttp3.Call
 import okhttp3.MediaType.Companion.toMediaType
@@ -204,7 +205,7 @@ class StubServerTest {
         fun login(pw: String) = code<HttpData<LoginResultBean>>(EasyHttp.post(null), UserLoginApi().setPhone("").setEmail(mail).setPassword(pw))
         fun register(c: String) = code<HttpData<LoginResultBean>>(EasyHttp.post(null),
             UserRegisterApi().setPhone("").setEmail(mail).setVerificationCode(c).setPassword("pw123456"))
-        assertEquals(500511, login("pw123456"))
+        assertEquals(MConstant.ErrorCode.ACCOUNT_NO_EXIST, login("pw123456"))
         ok<HttpData<Boolean>>(EasyHttp.post(null), UserSendVerificationCodeApi().setEmail(mail).setVerificationCodeType("REGISTER_ACCOUNT"))
         assertEquals(500513, register("x"))
         assertEquals(resqSuc, register(StubServer.verificationCode(mail)))
