@@ -53,7 +53,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Mine, purchases and settings (jobs P1-P6), each from the app's start against the stand-in server. */
+/** Mine, purchases and settings, each from the app's start against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class MineTest {
@@ -296,7 +296,7 @@ class MineTest {
         val setting = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
         click(setting.window.decorView, R.id.sb_dark)
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES,
-            GParamsManager.getInstance().getPersistentParam("theme_mode", Int::class.java, -100))
+            GParamsManager.getInstance().getPersistentParam("theme_mode", Int::class.java, AppCompatDelegate.MODE_NIGHT_UNSPECIFIED))
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
     }
 
