@@ -20,7 +20,7 @@ public final class LabelInputListener implements InputDialog.OnListener {
     }
 
     @Override // com.master.app.ui.dialog.InputDialog.OnListener
-    public final void onConfirm(BaseDialog baseDialog, String str) {
-        LabelManageActivity.onLabelInputConfirm(this.activity, this.labelBean, baseDialog, str);
+    public final void onConfirm(BaseDialog baseDialog, String content) {
+        LabelManageActivity.onLabelInputConfirm(this.activity, this.labelBean, baseDialog, content);
     }
 }
