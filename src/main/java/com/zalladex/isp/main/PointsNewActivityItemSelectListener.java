@@ -6,7 +6,7 @@ import com.chad.library.adapter4.BaseQuickAdapter;
 
 public final class PointsNewActivityItemSelectListener implements BaseQuickAdapter.OnItemClickListener {
     @Override
-    public final void onClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
-        PointsNewActivity.onProduceItemClick(baseQuickAdapter, view, i);
+    public final void onClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
+        PointsNewActivity.onProduceItemClick(baseQuickAdapter, view, position);
     }
 }
