@@ -3,6 +3,7 @@ package com.zalladex.isp.main
 import android.content.Context
 import android.content.Intent
 import androidx.core.os.bundleOf
+import com.zalladex.isp.BR
 import com.zalladex.isp.R
 import com.zalladex.isp.bean.ImageMarkBean
 import com.zalladex.isp.constant.MConstant
@@ -26,7 +27,7 @@ class ImageMarkContainerActivity : AppDataBindingActivity<ActivityImageMarkBindi
 
     override fun getLayoutResId() = R.layout.activity_image_mark
 
-    override fun getBRVariableId() = 3
+    override fun getBRVariableId() = BR.appViewModel
 
     override fun initView() {
         if (supportFragmentManager.findFragmentById(mDataBinding.clContainer.id) != null) return

@@ -7,6 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import com.hjq.http.EasyHttp
 import com.hjq.http.listener.HttpCallbackProxy
 import com.hjq.toast.ToastUtils
+import com.zalladex.isp.BR
 import com.zalladex.isp.R
 import com.zalladex.isp.api.GenerateTaskInfoApi
 import com.zalladex.isp.bean.DetailBean
@@ -91,7 +92,7 @@ class ImageRetouchActivity : AppDataBindingActivity<ActivityImageRetouchBinding,
     var sourceImageUrl = ""
     var nameRetouch = ""
 
-    override fun getBRVariableId() = 3
+    override fun getBRVariableId() = BR.appViewModel
 
     override fun getLayoutResId() = R.layout.activity_image_retouch
 

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.gyf.immersionbar.ImmersionBar
+import com.zalladex.isp.BR
 import com.zalladex.isp.R
 import com.zalladex.isp.app.UserDataManager
 import com.zalladex.isp.bean.ImageMarkBean
@@ -66,7 +67,7 @@ constructor(isHomePageData: Boolean) : BaseImageMarkFragment<ImageMarkBean, Frag
     }
 
     override fun getBRVariableId(): Int {
-        return 11
+        return BR.imageMarkViewModel
     }
 
     override fun initData() {

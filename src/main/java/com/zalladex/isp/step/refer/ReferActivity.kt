@@ -6,6 +6,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import com.chad.library.adapter4.QuickAdapterHelper
+import com.zalladex.isp.BR
 import com.zalladex.isp.R
 import com.zalladex.isp.databinding.ActivityReferBinding
 import com.zalladex.isp.util.FileUploader
@@ -47,7 +48,7 @@ class ReferActivity : AppDataBindingActivity<ActivityReferBinding, GenerateViewM
     }
 
 
-    override fun getBRVariableId() = 20
+    override fun getBRVariableId() = BR.referViewModel
     override fun getLayoutResId() = R.layout.activity_refer_
     override fun isStatusBarEnabled(): Boolean {
         return false

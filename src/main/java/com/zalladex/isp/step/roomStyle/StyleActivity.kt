@@ -6,6 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter4.BaseQuickAdapter
+import com.zalladex.isp.BR
 import com.zalladex.isp.R
 import com.zalladex.isp.bean.Dict
 import com.zalladex.isp.databinding.ActivityStyleListBinding
@@ -107,7 +108,7 @@ class StyleActivity : AppListActivity<ActivityStyleListBinding, StyleViewModel, 
     }
 
     override fun getBRVariableId(): Int {
-        return 21
+        return BR.roomTypeViewModel
     }
     companion object {
 

@@ -8,6 +8,7 @@ import android.text.TextWatcher
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import com.chad.library.adapter4.QuickAdapterHelper
+import com.zalladex.isp.BR
 import com.zalladex.isp.R
 import com.zalladex.isp.databinding.ActivityTypeListBinding
 import com.zalladex.isp.step.change.ChangeActivity
@@ -28,7 +29,7 @@ class RoomTypeActivity : AppDataBindingActivity<ActivityTypeListBinding, RoomTyp
     var needDeselectAdapter = true
     private var generateType: String = ""
 
-    override fun getBRVariableId(): Int = 21
+    override fun getBRVariableId(): Int = BR.roomTypeViewModel
     override fun getLayoutResId(): Int = R.layout.activity_type_list
     override fun isStatusBarEnabled(): Boolean = false
 
