@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter4.BaseQuickAdapter
+import com.zalladex.isp.BR
 import com.zalladex.isp.R
 import com.zalladex.isp.bean.FileCenterBean
 import com.zalladex.isp.bean.event.RefreshFileCenterEvent
@@ -48,7 +49,7 @@ class FileCenterActivity : AppListActivity<ActivityFileCenterBinding, FileCenter
         return FileCenterAdapter(mutableListOf())
     }
 
-    override fun getBRVariableId(): Int = 8
+    override fun getBRVariableId(): Int = BR.fileCenterViewModel
 
     override fun getLayoutResId(): Int = R.layout.activity_file_center
 

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.hjq.toast.ToastUtils
+import com.zalladex.isp.BR
 import com.zalladex.isp.R
 import com.zalladex.isp.bean.LabelBean
 import com.zalladex.isp.constant.LabelColor
@@ -70,7 +71,7 @@ class LabelManageActivity : AppDataBindingActivity<ActivityLabelManageBinding, A
 
     override fun getLayoutResId(): Int = R.layout.activity_label_manage
 
-    override fun getBRVariableId(): Int = 12
+    override fun getBRVariableId(): Int = BR.labelViewModel
 
     override fun initView() {
         mDataBinding.recyclerView.layoutManager = LinearLayoutManager(this)

@@ -5,6 +5,7 @@ import android.content.Intent
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.hjq.toast.ToastUtils
+import com.zalladex.isp.BR
 import com.zalladex.isp.R
 import com.zalladex.isp.api.ItemRenameData
 import com.zalladex.isp.bean.event.RenameFreshEvent
@@ -37,7 +38,7 @@ class RenameLabelActivity : AppListActivity<ActivityRenameLabelBinding, RenameLa
 
     override fun getLayoutResId(): Int = R.layout.activity_rename_label
 
-    override fun getBRVariableId(): Int = 1
+    override fun getBRVariableId(): Int = BR.RenamelabelViewModel
 
     override fun getRecyclerView(): RecyclerView = mDataBinding.recyclerView
 

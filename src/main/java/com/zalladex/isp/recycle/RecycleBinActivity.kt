@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.hjq.toast.ToastUtils
+import com.zalladex.isp.BR
 import com.zalladex.isp.R
 import com.zalladex.isp.bean.RecycleBinBean
 import com.zalladex.isp.bean.event.RefreshImageMarkEvent
@@ -38,7 +39,7 @@ class RecycleBinActivity : AppListActivity<ActivityRecycleBinBinding, RecycleBin
     }
 
     override fun getBRVariableId(): Int {
-        return 19
+        return BR.recycleBinViewModel
     }
 
     override fun getRecyclerView(): RecyclerView {

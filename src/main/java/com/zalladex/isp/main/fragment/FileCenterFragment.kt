@@ -4,6 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter4.BaseQuickAdapter
+import com.zalladex.isp.BR
 import com.zalladex.isp.R
 import com.zalladex.isp.bean.FileCenterBean
 import com.zalladex.isp.bean.UserPointsBean
@@ -60,7 +61,7 @@ class FileCenterFragment :
     }
 
     override fun getBRVariableId(): Int {
-        return 8
+        return BR.fileCenterViewModel
     }
 
     override fun getLayoutManager(): RecyclerView.LayoutManager {
