@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.Gravity
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.zalladex.isp.BR
 import com.zalladex.isp.R
 import com.zalladex.isp.app.UserDataManager
 import com.zalladex.isp.bean.SkuBean
@@ -32,7 +33,7 @@ class PointsNewActivity : AppDataBindingActivity<ActivityPointsNewBinding, VipVi
     private var mCurrentSkuBean: SkuBean? = null
 
     override fun getLayoutResId(): Int = R.layout.activity_points_new
-    override fun getBRVariableId(): Int = 3
+    override fun getBRVariableId(): Int = BR.appViewModel
 
     override fun initView() {
         mDataBinding.apply {

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import com.zalladex.isp.BuildConfig
+import com.zalladex.isp.BR
 import com.zalladex.isp.R
 import com.zalladex.isp.databinding.ActivityAboutUsBinding
 import com.zalladex.isp.util.routerToPrivacy
@@ -19,7 +20,7 @@ class AboutUsActivity : AppDataBindingActivity<ActivityAboutUsBinding, AppViewMo
 
     override fun getLayoutResId(): Int = R.layout.activity_about_us
 
-    override fun getBRVariableId(): Int = 3
+    override fun getBRVariableId(): Int = BR.appViewModel
 
     override fun initView() {
         mDataBinding.tvAppName.setText(R.string.app_name)

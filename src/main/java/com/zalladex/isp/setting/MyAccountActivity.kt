@@ -6,6 +6,7 @@ import android.view.View
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.hjq.toast.ToastUtils
+import com.zalladex.isp.BR
 import com.zalladex.isp.R
 import com.zalladex.isp.app.UserDataManager
 import com.zalladex.isp.bean.event.RefreshMyAccountEvent
@@ -27,7 +28,7 @@ class MyAccountActivity : AppDataBindingActivity<ActivityMyAccountBinding, BindV
 
     override fun getLayoutResId(): Int = R.layout.activity_my_account
 
-    override fun getBRVariableId(): Int = 18
+    override fun getBRVariableId(): Int = BR.myAccountViewModel
 
     override fun useEventBus(): Boolean = true
 

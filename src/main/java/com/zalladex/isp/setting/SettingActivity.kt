@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import androidx.appcompat.app.AppCompatDelegate
+import com.zalladex.isp.BR
 import com.zalladex.isp.R
 import com.zalladex.isp.databinding.ActivitySettingBinding
 import com.zalladex.isp.databinding.ActivityThemeBinding
@@ -19,7 +20,7 @@ class SettingActivity : AppDataBindingActivity<ActivitySettingBinding, SettingVi
 
     override fun getLayoutResId(): Int = R.layout.activity_setting
 
-    override fun getBRVariableId(): Int = 23
+    override fun getBRVariableId(): Int = BR.settingViewModel
 
     override fun initView() {
         mThemeBinding = ActivityThemeBinding.inflate(layoutInflater, mDataBinding.flTheme, true)

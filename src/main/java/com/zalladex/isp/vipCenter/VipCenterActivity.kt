@@ -7,6 +7,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.zalladex.isp.BR
 import com.zalladex.isp.R
 import com.zalladex.isp.app.UserDataManager
 import com.zalladex.isp.constant.MConstant
@@ -40,7 +41,7 @@ class VipCenterActivity : AppDataBindingActivity<ActivityVipNewBinding, VipViewM
 
 
     override fun getBRVariableId(): Int {
-        return 27
+        return BR.vipViewModel
     }
 
     override fun getLayoutResId(): Int {

@@ -1,6 +1,7 @@
 package com.zalladex.isp.main.fragment
 
 import android.view.View
+import com.zalladex.isp.BR
 import com.zalladex.isp.R
 import com.zalladex.isp.app.UserDataManager
 import com.zalladex.isp.bean.UserPointsBean
@@ -104,7 +105,7 @@ class MineFragment
     }
 
     override fun getBRVariableId(): Int {
-        return 17
+        return BR.mineViewModel
     }
 
     private fun updateUI() {

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import com.zalladex.isp.BR
 import com.zalladex.isp.R
 import com.zalladex.isp.constant.MConstant
 import com.zalladex.isp.databinding.ActivityWebviewBinding
@@ -20,7 +21,7 @@ class WebActivity : AppDataBindingActivity<ActivityWebviewBinding, WebViewModel>
 
     override fun getLayoutResId(): Int = R.layout.activity_webview
 
-    override fun getBRVariableId(): Int = 28
+    override fun getBRVariableId(): Int = BR.webViewModel
 
     override fun initView() {
         val params = intent.getParcelableExtra<DsParamsBean>(MConstant.Intent.DS_PARAM) ?: return
