@@ -44,7 +44,7 @@ class ProjectLimitDialog {
                 val noLimitText = ResourceHelper.getString(this, R.string.no_limit)
                 val keyStart = tx.indexOf(noLimitText)
                 // End is exclusive: a 4-character match at index 6 spans 6 to 10.
-                val keyEnd = keyStart + ResourceHelper.getString(this, R.string.no_limit).length
+                val keyEnd = keyStart + noLimitText.length
                 spanString.setSpan(object : ClickableSpan() {
                     override fun updateDrawState(ds: TextPaint) {
                         super.updateDrawState(ds)
